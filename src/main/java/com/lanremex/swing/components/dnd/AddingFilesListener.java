@@ -1,0 +1,7 @@
+package com.lanremex.swing.components.dnd;
+
+public interface AddingFilesListener {
+
+	public void addingOperationCanceledByUser();
+	
+}

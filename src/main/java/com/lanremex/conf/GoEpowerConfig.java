@@ -37,7 +37,7 @@ public class GoEpowerConfig extends ConfigBase {
 
     @Override
 	public void setHTTP_UPLOADER_CLASS() {
-        HTTP_UPLOADER_CLASS = "com.lanremex.http.UrlConnectionHttpUploader";
+        HTTP_UPLOADER_CLASS = "com.lanremex.comms.http.UrlConnectionHttpUploader";
 	}
 
     @Override

@@ -3,7 +3,7 @@ package com.lanremex.util.io.file;
 import javax.swing.JPanel;
 import javax.swing.JProgressBar;
 
-public class FileInfo {
+public class FileInfo implements IFile {
 
     public long m_folder_n_of_files = 0;
     public long m_folder_size = 0;

@@ -202,7 +202,7 @@ public class MainPanel extends Base
                             en = hAddedFileList.keys();
                             while( en.hasMoreElements())
                             {
-                                inst = hAddedFileList.get( en.nextElement()).split( ":");
+                                inst = ((String) hAddedFileList.get( en.nextElement())).split( ":");
                                 ml.fd.addRow( inst[ 0], inst[ 1]);
                             }
                             en = null;

@@ -5394,7 +5394,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 					uInfoDocNameLabel.setVisible(false);
 					uInfoDocNameTextfield.setVisible(false);
 				} else {
-					String _name = getFileName(pdfFile).split(".pdf")[0];
+					String _name = getFileName(pdfFile).split("\\.pdf")[0];
 					if (_name.startsWith("E print - ")) {
 						_name = _name.substring(10);
 					}
@@ -5537,7 +5537,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 
 	private String cleanFileName(String _fullFilePath) {
 		try {
-			String[] filenameArray = _fullFilePath.split(".pdf");
+			String[] filenameArray = _fullFilePath.split("\\.pdf");
 			return filenameArray[0] + ".pdf";
 		} catch (Exception e) {
 			return _fullFilePath;

@@ -74,6 +74,18 @@ public class VendorServicesTest {
 	}
 
 	@Test
+	public void goPrint2CustomerJobSettingsAndTicketMail() {
+		GoPrint2WSManager ws = new GoPrint2WSManager("ACT-DEMO-0101", "DemoPrint", "101", PRINT_SERVICE, PRINT_SERVICE, "GoPrint2Client.asmx", null);
+		String id = ws.updateCustomerDetails("", "Ann", "Lee", "Acme", "1 Road", "", "Town", "ON", "K1A", "Canada", "555", "", "ann@mail.example").getCustomerId();
+		assertEquals("Ann", ws.getCustomerDetails(id).getFirstName());
+		assertEquals("0", ws.getCustomerDetails("999999").getCustomerId());
+		assertTrue(ws.isJobSettingsDefined());
+		assertTrue(ws.getJobSettings().startsWith("Paper#_SNAME_#20 lb Bond"));
+		assertTrue(ws.sendTicketEmail("ann@mail.example", "orders@demoprint.example", "Your job", id, "77", "1", "a.pdf", "10 Kb", "false", "en"));
+		assertTrue(services.outbox().contains("ann@mail.example|Your job|Job 77 of customer " + id + ": 1 file(s), a.pdf, 10 Kb"));
+	}
+
+	@Test
 	public void goSendExDeliveryReachesTheRecipient() throws Exception {
 		File folder = Files.createTempDirectory("send").toFile();
 		Files.write(new File(folder, "one.txt").toPath(), "first file".getBytes());

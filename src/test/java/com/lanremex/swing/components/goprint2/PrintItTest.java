@@ -1,0 +1,252 @@
+package com.lanremex.swing.components.goprint2;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.Properties;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.plaf.metal.MetalLookAndFeel;
+import javax.swing.text.JTextComponent;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.VendorServices;
+
+/** GoPrint2's jobs through PrintIt as its main builds it, against the stand-in (SDC mode unless said) */
+public class PrintItTest {
+
+	static VendorServices services;
+	static File store;
+	static File pdf;
+	static final File ACTIVATION = new File("activation.dat");
+
+	@BeforeClass
+	public static void start() throws Exception {
+		Properties data = new Properties();
+		try (java.io.FileInputStream in = new java.io.FileInputStream("stubs/vendor-data.properties")) {
+			data.load(in);
+		}
+		store = Files.createTempDirectory("gp2-store").toFile();
+		services = new VendorServices(data, store, 0);
+		services.start(VendorServices.SOAP_PORT, VendorServices.WWW_PORT);
+		File home = Files.createTempDirectory("gp2-home").toFile();
+		System.setProperty("user.home", home.getPath());
+		System.setProperty("goprint2.ws.url", "http://127.0.0.1:2955/PrintService/");
+		new File(home, ".goprint2").mkdirs();
+		new PDUtil().createPersonalSettingsFile("true", "false", "127.0.0.1", "2955", "", "", new File(home, ".goprint2/settings.dat"));
+		pdf = new File(home, "mypdf.pdf");
+		try (PDDocument document = new PDDocument()) {
+			document.addPage(new PDPage());
+			document.addPage(new PDPage());
+			document.save(pdf);
+		}
+	}
+
+	@AfterClass
+	public static void stop() {
+		ACTIVATION.delete();
+		services.stop();
+	}
+
+	static PrintIt startPrintIt(String isSDCIntegrated, String... args) throws Exception {
+		return startPrintIt(true, isSDCIntegrated, args);
+	}
+
+	static PrintIt startPrintIt(final boolean visible, String isSDCIntegrated, String... args) throws Exception {
+		for (Frame f : Frame.getFrames())
+			f.dispose();
+		final java.util.List<Frame> before = java.util.Arrays.asList(Frame.getFrames());
+		Files.write(ACTIVATION.toPath(), new PDUtil().genApplicationSettings("ACT-DEMO-0101", "101", "DemoPrint", isSDCIntegrated).getBytes());
+		PrintIt.main(args);
+		return (PrintIt) waitFor(() -> {
+			for (Frame f : Frame.getFrames())
+				if (f instanceof PrintIt && !before.contains(f) && (f.isVisible() || !visible))
+					return f;
+			return null;
+		});
+	}
+
+	static Object waitFor(Callable<Object> condition) throws Exception {
+		long end = System.currentTimeMillis() + 30000;
+		while (System.currentTimeMillis() < end) {
+			Object result = condition.call();
+			if (result != null && !Boolean.FALSE.equals(result))
+				return result;
+			Thread.sleep(100);
+		}
+		throw new AssertionError("timed out");
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T> T field(Object frame, String name) throws Exception {
+		Field f = PDFrame.class.getDeclaredField(name);
+		f.setAccessible(true);
+		return (T) f.get(frame);
+	}
+
+	/** Calls the handler that a button's mouse release calls */
+	static void click(PDFrame frame, String handler) throws Exception {
+		for (Method m : PDFrame.class.getDeclaredMethods())
+			if (m.getName().equals(handler)) {
+				m.setAccessible(true);
+				m.invoke(frame, new Object[] { null });
+				return;
+			}
+		throw new NoSuchMethodException(handler);
+	}
+
+	static boolean shows(Container root, String text) {
+		for (Component c : root.getComponents()) {
+			if (c instanceof JLabel && c.isShowing() && ((JLabel) c).getText() != null && ((JLabel) c).getText().contains(text))
+				return true;
+			if (c instanceof Container && shows((Container) c, text))
+				return true;
+		}
+		return false;
+	}
+
+	@Test
+	public void aPrintedPdfIsPreviewedLoggedInSubmittedAndTicketed() throws Exception {
+		new File(System.getProperty("user.home"), ".goprint2/autologin.dat").delete();
+		final PrintIt frame = startPrintIt("true", pdf.getPath());
+		assertTrue(frame.getTitle(), frame.getTitle().startsWith("DemoPrint Online Printing"));
+		assertEquals("Steel Blue", MetalLookAndFeel.getCurrentTheme().getName());
+		waitFor(() -> frame.pdfViewerPanel.isShowing());
+		assertEquals(2, ((Container) ((javax.swing.JScrollPane) frame.pdfViewerPanel.getComponent(1)).getViewport().getView()).getComponentCount());
+
+		click(frame, "approveJobButtonMouseReleased");
+		assertTrue(((JComponent) field(frame, "loginPanel")).isVisible());
+		((JTextComponent) field(frame, "usernameTextField")).setText("alice");
+		((JTextComponent) field(frame, "passwordTextField")).setText("wrong");
+		click(frame, "loginButtonMouseReleased");
+		final JLabel loginError = field(frame, "loginErrorLabel");
+		waitFor(() -> loginError.getText().length() > 0);
+
+		((JTextComponent) field(frame, "passwordTextField")).setText("alice-pass");
+		((javax.swing.JCheckBox) field(frame, "autoLoginCheckBox")).setSelected(true);
+		click(frame, "loginButtonMouseReleased");
+		final JComponent jobInformation = field(frame, "jobInformationPanel");
+		waitFor(() -> jobInformation.isVisible());
+		JComboBox product = field(frame, "productComboBox");
+		assertEquals("Flyers", product.getItemAt(1));
+		assertTrue(new File(System.getProperty("user.home"), ".goprint2/autologin.dat").isFile());
+
+		click(frame, "submitJobButtonMouseReleased");
+		final Window jobInfoDialog = field(frame, "jobInfoDialog");
+		waitFor(() -> jobInfoDialog.isVisible());
+		click(frame, "jobInfoOkButtonMouseReleased");
+
+		((JTextComponent) field(frame, "noOfCopiesTextField")).setText("3");
+		((com.lanremex.swing.components.calendar.DateChooser) field(frame, "dateChooser")).getTextField().setText("12/24/2026");
+		click(frame, "submitJobButtonMouseReleased");
+		final JComponent ticketPanel = field(frame, "jobTicketPanel");
+		waitFor(() -> ticketPanel.isVisible());
+		String ticket = field(frame, "jobTicket");
+		assertTrue(ticket, ticket.matches("\\d+"));
+		assertTrue(shows(frame, ticket));
+		assertTrue(new File(store, "sdc/alice/mypdf.pdf").isFile());
+		assertEquals(2, services.outbox().stream().filter(m -> m.contains("Job Submitted [" + ticket + "]")).count());
+		frame.dispose();
+	}
+
+	@Test
+	public void theNextApproveLogsInFromTheAutoLoginFile() throws Exception {
+		File autoLogin = new File(System.getProperty("user.home"), ".goprint2/autologin.dat");
+		new PDUtil().createAutoLoginFile("bob", "bob-pass", autoLogin);
+		final PrintIt frame = startPrintIt("true", pdf.getPath());
+		click(frame, "approveJobButtonMouseReleased");
+		final JComponent jobInformation = field(frame, "jobInformationPanel");
+		waitFor(() -> jobInformation.isVisible());
+		assertEquals("bob", ((JTextComponent) field(frame, "usernameTextField")).getText());
+		autoLogin.delete();
+		frame.dispose();
+	}
+
+	@Test
+	public void aManualUploadSendsTheFilesByTheResumableUpload() throws Exception {
+		File notes = new File(System.getProperty("user.home"), "notes.txt");
+		Files.write(notes.toPath(), new byte[30000]);
+		new PDUtil().createAutoLoginFile("alice", "alice-pass", new File(System.getProperty("user.home"), ".goprint2/autologin.dat"));
+		final PrintIt frame = startPrintIt("true", notes.getPath());
+		assertEquals("notes.txt", ((javax.swing.JTable) field(frame, "manualUploadFileTable")).getValueAt(0, 0));
+		click(frame, "manualUploadNextButtonActionPerformed");
+		final JComponent jobInformation = field(frame, "jobInformationPanel");
+		waitFor(() -> jobInformation.isVisible());
+		((JTextComponent) field(frame, "noOfCopiesTextField")).setText("1");
+		((com.lanremex.swing.components.calendar.DateChooser) field(frame, "dateChooser")).getTextField().setText("12/24/2026");
+		click(frame, "submitJobButtonMouseReleased");
+		final JComponent ticketPanel = field(frame, "jobTicketPanel");
+		waitFor(() -> ticketPanel.isVisible());
+		String uploadId = field(frame, "uploadId");
+		assertArrayEquals(Files.readAllBytes(notes.toPath()), Files.readAllBytes(new File(store, "uploads/" + uploadId + "/notes.txt").toPath()));
+		Properties job = new Properties();
+		try (java.io.FileInputStream in = new java.io.FileInputStream(new File(store, "jobs/" + field(frame, "jobTicket") + ".properties"))) {
+			job.load(in);
+		}
+		assertEquals("InsertNewJobMultiFile", job.getProperty("operation"));
+		assertEquals("notes.txt@@30000", job.getProperty("_jobFile"));
+		frame.dispose();
+	}
+
+	@Test
+	public void withNoDocumentTheSdcModeShowsGettingStarted() throws Exception {
+		for (Frame f : Frame.getFrames())
+			f.dispose();
+		Files.write(ACTIVATION.toPath(), new PDUtil().genApplicationSettings("ACT-DEMO-0101", "101", "DemoPrint", "true").getBytes());
+		PrintIt.main(new String[0]);
+		waitFor(() -> {
+			for (Frame f : Frame.getFrames())
+				if (f instanceof GettingStarted && f.isVisible())
+					return f;
+			return null;
+		});
+	}
+
+	@Test
+	public void outsideSdcModeTheExpiredLicenceStopsTheJob() throws Exception {
+		final PrintIt frame = startPrintIt(false, "false", pdf.getPath());
+		final Window errorDialog = (Window) waitFor(() -> field(frame, "errorDialog"));
+		waitFor(() -> errorDialog.isVisible());
+		assertTrue(((JLabel) field(frame, "errorMsg1")).getText().endsWith("(1007)"));
+		assertFalse(frame.pdfViewerPanel.isShowing());
+	}
+
+	@Test
+	public void declineEndsTheProgram() throws Exception {
+		Files.write(ACTIVATION.toPath(), new PDUtil().genApplicationSettings("ACT-DEMO-0101", "101", "DemoPrint", "true").getBytes());
+		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
+				"-Duser.home=" + System.getProperty("user.home"), "-Dgoprint2.ws.url=http://127.0.0.1:2955/PrintService/",
+				PrintItTest.class.getName() + "$Decline", pdf.getPath()).inheritIO().start();
+		assertTrue("the program ended", p.waitFor(60, TimeUnit.SECONDS));
+		assertEquals(0, p.exitValue());
+	}
+
+	/** Starts PrintIt as its main does, and clicks Decline: the worker thread ends the program */
+	public static class Decline {
+		public static void main(String[] args) throws Exception {
+			PrintIt frame = startPrintIt("true", args);
+			click(frame, "declineJobButtonMouseReleased");
+			Thread.sleep(30000);
+			System.exit(3);
+		}
+	}
+}

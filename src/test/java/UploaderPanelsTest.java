@@ -1,0 +1,187 @@
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.lanremex.swing.components.uploader.gui.Base;
+import com.lanremex.swing.components.uploader.gui.FolderDetails;
+
+import java.awt.Window;
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.Properties;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.VendorServices;
+
+/** The three skins, built as UploaderExample builds them, uploading to the stand-in */
+public class UploaderPanelsTest {
+
+	static VendorServices services;
+	static File store;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		Properties data = new Properties();
+		try (java.io.FileInputStream in = new java.io.FileInputStream("stubs/vendor-data.properties")) {
+			data.load(in);
+		}
+		store = Files.createTempDirectory("uploader-store").toFile();
+		services = new VendorServices(data, store, 0);
+		services.start(VendorServices.SOAP_PORT, VendorServices.WWW_PORT);
+	}
+
+	@AfterClass
+	public static void stop() {
+		services.stop();
+	}
+
+	static File file(File folder, String name, int size) throws Exception {
+		byte[] data = new byte[size];
+		for (int i = 0; i < size; i++)
+			data[i] = (byte) (i * 31 + name.length());
+		File f = new File(folder, name);
+		Files.write(f.toPath(), data);
+		return f;
+	}
+
+	/** Shows the skin in a window with a small partition length and the given files; returns its finished queue */
+	static BlockingQueue<String> show(final Base panel, final File... files) throws Exception {
+		final BlockingQueue<String> finished = new ArrayBlockingQueue<String>(1);
+		panel.getConfig().setPARTITION_LENGTH(1000);
+		panel.setApplicationListener(uploadId -> finished.add(uploadId));
+		SwingUtilities.invokeAndWait(() -> {
+			JFrame frame = new JFrame();
+			frame.add(panel);
+			frame.pack();
+			frame.setVisible(true);
+			panel.addFilesToQueue(files);
+		});
+		return finished;
+	}
+
+	static void click(Base panel, String handler) throws Exception {
+		final Method m = panel.getClass().getDeclaredMethod(handler, java.awt.event.MouseEvent.class);
+		m.setAccessible(true);
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				m.invoke(panel, new Object[] { null });
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+	}
+
+	private void uploadsTwoFilesWhole(String skin, String uploadHandler) throws Exception {
+		File folder = Files.createTempDirectory(skin).toFile();
+		File big = file(folder, "big.bin", 3500);
+		File small = file(folder, "small.txt", 200);
+		Base panel = UploaderExample.createPanel(skin);
+		BlockingQueue<String> finished = show(panel, big, small);
+		click(panel, uploadHandler);
+		String uploadId = finished.poll(60, TimeUnit.SECONDS);
+		assertNotNull("applicationFinished", uploadId);
+		assertArrayEquals(Files.readAllBytes(big.toPath()), Files.readAllBytes(new File(store, "uploads/" + uploadId + "/big.bin").toPath()));
+		assertArrayEquals(Files.readAllBytes(small.toPath()), Files.readAllBytes(new File(store, "uploads/" + uploadId + "/small.txt").toPath()));
+	}
+
+	@Test
+	public void goEpowerSkinUploadsTwoFiles() throws Exception {
+		uploadsTwoFilesWhole("goepower", "uploadButtonMouseReleased");
+	}
+
+	@Test
+	public void goPrint2SkinUploadsTwoFiles() throws Exception {
+		uploadsTwoFilesWhole("goprint2", "frame_start_btnMouseReleased");
+	}
+
+	@Test
+	public void goSendExpressSkinUploadsTwoFiles() throws Exception {
+		uploadsTwoFilesWhole("gosendexpress", "uploadButtonMouseReleased");
+	}
+
+	/** Posts to the stand-in as Base does: the resume check, or a part of a file */
+	static String post(String path, String uploadId, String list, String name, byte[] data, int index, int count) throws Exception {
+		java.util.Map params = new java.util.HashMap();
+		params.put("uploadId", uploadId);
+		params.put(list == null ? "fileName" : "uploadList", list == null ? name : list);
+		com.lanremex.comms.http.UrlConnectionHttpUploader uploader = new com.lanremex.comms.http.UrlConnectionHttpUploader();
+		if (data != null) {
+			params.put("fileLength", "" + data.length);
+			params.put("partitionIndex", "" + index);
+			params.put("partitionCount", "" + count);
+			File part = File.createTempFile("part", ".bin");
+			Files.write(part.toPath(), data);
+			com.lanremex.comms.http.HttpUploadFile file = new com.lanremex.comms.http.HttpUploadFile();
+			file.setPath(part.getPath());
+			file.setFilename(name);
+			file.setName("file");
+			file.setLength(data.length);
+			uploader.setFiles(new com.lanremex.comms.http.HttpUploadFile[] { file });
+		}
+		StringBuffer content = new StringBuffer();
+		uploader.setResponseContent(content);
+		uploader.setRequestParameters(params);
+		uploader.setUrl(new java.net.URL("http://localhost:52860/www" + path));
+		uploader.upload();
+		return content.toString();
+	}
+
+	@Test
+	public void aStoppedUploadResumesAndSkipsWhatIsComplete() throws Exception {
+		File folder = Files.createTempDirectory("resume").toFile();
+		File done = file(folder, "done.txt", 300);
+		File big = file(folder, "big.bin", 3500);
+		// an earlier run of the same list stopped after done.txt and the first partition of big.bin;
+		// what it sent differs from the files, so what is sent again shows
+		String list = "done.txt@@300@_@big.bin@@3500";
+		assertEquals("uploadId:stopped-1", post("/UploaderResume.asx", "stopped-1", list, null, null, 0, 0));
+		post("/UploaderUpload.asx", "stopped-1", null, "done.txt", new byte[300], 0, 1);
+		post("/UploaderUpload.asx", "stopped-1", null, "big.bin", new byte[1000], 0, 4);
+
+		Base panel = UploaderExample.createPanel("goepower");
+		BlockingQueue<String> finished = show(panel, done, big);
+		click(panel, "uploadButtonMouseReleased");
+		assertEquals("stopped-1", finished.poll(60, TimeUnit.SECONDS));
+		byte[] expected = Files.readAllBytes(big.toPath());
+		java.util.Arrays.fill(expected, 0, 1000, (byte) 0);
+		assertArrayEquals(expected, Files.readAllBytes(new File(store, "uploads/stopped-1/big.bin").toPath()));
+		assertArrayEquals(new byte[300], Files.readAllBytes(new File(store, "uploads/stopped-1/done.txt").toPath()));
+	}
+
+	@Test
+	public void anAddedFolderIsCountedAndDetailed() throws Exception {
+		File folder = Files.createTempDirectory("album").toFile();
+		file(folder, "a.txt", 10);
+		file(folder, "b.txt", 20);
+		new File(folder, "sub").mkdir();
+		file(new File(folder, "sub"), "c.txt", 30);
+		final Base panel = UploaderExample.createPanel("gosendexpress");
+		show(panel, folder);
+		assertEquals(1, panel.fileListRoot.size());
+		final com.lanremex.swing.components.uploader.gui.FileInfo root = (com.lanremex.swing.components.uploader.gui.FileInfo) panel.fileListRoot.get(0);
+		assertEquals(3, root.m_folder_n_of_files);
+		SwingUtilities.invokeAndWait(() -> {
+			for (java.awt.event.MouseListener l : root.getPanel().getMouseListeners())
+				l.mouseReleased(new java.awt.event.MouseEvent(root.getPanel(), java.awt.event.MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 1, false));
+		});
+		for (Window w : Window.getWindows())
+			if (w instanceof FolderDetails && w.isVisible()) {
+				java.lang.reflect.Field table = FolderDetails.class.getDeclaredField("jTable1");
+				table.setAccessible(true);
+				assertEquals(3, ((javax.swing.JTable) table.get(w)).getRowCount());
+				return;
+			}
+		throw new AssertionError("FolderDetails did not open");
+	}
+}

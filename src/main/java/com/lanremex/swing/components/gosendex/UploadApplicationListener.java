@@ -1,0 +1,5 @@
+package com.lanremex.swing.components.gosendex;
+
+public interface UploadApplicationListener {
+  public void UploadApplicationStarted(String sClassId);
+}

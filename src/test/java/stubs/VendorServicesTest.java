@@ -76,13 +76,13 @@ public class VendorServicesTest {
 	@Test
 	public void goPrint2CustomerJobSettingsAndTicketMail() {
 		GoPrint2WSManager ws = new GoPrint2WSManager("ACT-DEMO-0101", "DemoPrint", "101", PRINT_SERVICE, PRINT_SERVICE, "GoPrint2Client.asmx", null);
-		String id = ws.updateCustomerDetails("", "Ann", "Lee", "Acme", "1 Road", "", "Town", "ON", "K1A", "Canada", "555", "", "ann@mail.example").getCustomerId();
+		String id = ws.updateCustomerDetails("", "Ann", "Lee", "Acme", "1 Road", "", "Town", "ON", "K1A", "Canada", "555", "", "ann@mail.test").getCustomerId();
 		assertEquals("Ann", ws.getCustomerDetails(id).getFirstName());
 		assertEquals("0", ws.getCustomerDetails("999999").getCustomerId());
 		assertTrue(ws.isJobSettingsDefined());
 		assertTrue(ws.getJobSettings().startsWith("Paper#_SNAME_#20 lb Bond"));
-		assertTrue(ws.sendTicketEmail("ann@mail.example", "orders@demoprint.example", "Your job", id, "77", "1", "a.pdf", "10 Kb", "false", "en"));
-		assertTrue(services.outbox().contains("ann@mail.example|Your job|Job 77 of customer " + id + ": 1 file(s), a.pdf, 10 Kb"));
+		assertTrue(ws.sendTicketEmail("ann@mail.test", "orders@demoprint.example", "Your job", id, "77", "1", "a.pdf", "10 Kb", "false", "en"));
+		assertTrue(services.outbox().contains("ann@mail.test|Your job|Job 77 of customer " + id + ": 1 file(s), a.pdf, 10 Kb"));
 	}
 
 	@Test
@@ -100,8 +100,8 @@ public class VendorServicesTest {
 
 		UploadFormParams params = new UploadFormParams();
 		params.sUploadId = uploadId;
-		params.sToEmail = "bob@mail.example";
-		params.sFromEmail = "alice@mail.example";
+		params.sToEmail = "bob@mail.test";
+		params.sFromEmail = "alice@mail.test";
 		params.sName = "Alice";
 		params.sEmailSubject = "Two files";
 		params.sEmailBody = "Here they are";

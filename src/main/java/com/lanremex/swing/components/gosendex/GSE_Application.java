@@ -43,7 +43,7 @@ import javax.swing.event.DocumentListener;
  * The GoSendExpress desktop sender: login, the upload form with the uploader,
  * the confirmation, and the downloads and backups that run after login.
  */
-public class GSE_Application extends JFrame implements ModalFrameListener, UploadApplicationListener, ApplicationListener, AutofillListener {
+public class GSE_Application extends JFrame implements ModalFrameListener, UploadApplicationListener, ApplicationListener, AutofillListener, DelayedTaskListener {
 
   private ConsoleLogger lg = new ConsoleLogger(ConfigBase.LOG_LEVEL);
   private ApplicationConfig conf;
@@ -70,6 +70,7 @@ public class GSE_Application extends JFrame implements ModalFrameListener, Uploa
   private JCheckBox pdfBox = new JCheckBox("Convert to PDF");
   private JCheckBox originalsBox = new JCheckBox("Send the originals too");
   private AutoFill autoFill = null;
+  private DownloadTasks downloads = null;
 
   public GSE_Application(String[] args)
   {
@@ -229,12 +230,12 @@ public class GSE_Application extends JFrame implements ModalFrameListener, Uploa
 
   private void startBackgroundTasks()
   {
-    DownloadTasks downloads = new DownloadTasks(getScope(), "" + getUserId(), lg, this);
+    downloads = new DownloadTasks(getScope(), "" + getUserId(), lg, this);
     downloads.setDownloadLocation(conf.getParameterWithError("DOWNLOAD_LOCATION", false).split("#", 2)[1]);
-    downloads.setCheckPeriod(Integer.parseInt(conf.getParameterWithError("CHECK_FILES_TO_DOWNLOAD_EVERY", false).split("#", 2)[1].trim()));
     downloads.setDownloadSizeThreshold(1024L * 1024L * Long.parseLong(conf.getParameterWithError("DO_NOT_DOWNLOAD_FILES_GREATER_THAN", false).split("#", 2)[1].trim()));
-    downloads.forceImmediateCheck();
     new Thread(downloads).start();
+    // the first check comes soon after login; the configured period applies after it
+    new Thread(new DoAfterDelay(this, 10, "CHECK_FILES_TO_DOWNLOAD_EVERY")).start();
 
     GoSendExWSManager.jGseBackupTask[] tasks = ws.getBackupTasks("" + getUserId());
     if (tasks != null)
@@ -367,6 +368,12 @@ public class GSE_Application extends JFrame implements ModalFrameListener, Uploa
     AutoFill.MaskObj mask = AutoFill.extractMask(sText, toField.getCaretPosition());
     toField.setText(sText.substring(0, mask._start) + autoFill.getFormSelectedValue() + sText.substring(mask._end));
     autoFill.setVisible(false);
+  }
+
+  public void performTask(String sClassId, String sTaskToPerform)
+  {
+    if ("CHECK_FILES_TO_DOWNLOAD_EVERY".equals(sTaskToPerform))
+      downloads.setCheckPeriod(Integer.parseInt(conf.getParameterWithError(sTaskToPerform, false).split("#", 2)[1].trim()));
   }
 
   public void applicationFinished(String sUploadId)

@@ -235,7 +235,7 @@ public class PrintItTest {
 		Files.write(ACTIVATION.toPath(), new PDUtil().genApplicationSettings("ACT-DEMO-0101", "101", "DemoPrint", "true").getBytes());
 		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
 				"-Duser.home=" + System.getProperty("user.home"), "-Dgoprint2.ws.url=http://127.0.0.1:2955/PrintService/",
-				PrintItTest.class.getName() + "$Decline", pdf.getPath()).inheritIO().start();
+				PrintItTest.class.getName() + "$Decline", pdf.getPath()).redirectErrorStream(true).redirectOutput(new File(pdf.getParentFile(), "decline.log")).start();
 		assertTrue("the program ended", p.waitFor(60, TimeUnit.SECONDS));
 		assertEquals(0, p.exitValue());
 	}

@@ -139,7 +139,7 @@ public class PDUtil {
 	        if (_encodedSettings.equals(""))
 	        	return personalSettings;
 	        
-	        String[] _encodedSettingsArray = _encodedSettings.split("#_#", -1);
+	        String[] _encodedSettingsArray = _encodedSettings.split("#_#");
 	        
 	        _decodeSettings[0] = URIUtil.decode(_encodedSettingsArray[0]);
 	        _decodeSettings[1] = URIUtil.decode(_encodedSettingsArray[1]);

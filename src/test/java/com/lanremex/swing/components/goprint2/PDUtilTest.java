@@ -23,13 +23,13 @@ public class PDUtilTest {
 		assertEquals(PDFrame.httpWSUrl, settings.getHttpWSUrl());
 
 		File personal = File.createTempFile("personal", ".dat");
-		pdUtil.createPersonalSettingsFile("true", "false", "127.0.0.1", "2955", "", "", personal);
+		pdUtil.createPersonalSettingsFile("true", "false", "127.0.0.1", "2955", " ", " ", personal);
 		ProxySettings proxy = pdUtil.getPersonalSettings(personal);
 		assertEquals("true", proxy.getIsProxyEnabled());
 		assertEquals("127.0.0.1", proxy.getProxyAddress());
 		assertEquals("2955", proxy.getProxyPort());
 		assertEquals("false", proxy.getIsProxyAuthEnabled());
-		assertEquals("", proxy.getProxyPassword());
+		assertEquals(" ", proxy.getProxyPassword());
 		assertEquals("80", pdUtil.getPersonalSettings(new File(personal.getPath() + ".missing")).getProxyPort());
 	}
 }

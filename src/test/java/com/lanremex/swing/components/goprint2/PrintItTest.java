@@ -52,7 +52,7 @@ public class PrintItTest {
 		System.setProperty("user.home", home.getPath());
 		System.setProperty("goprint2.ws.url", "http://127.0.0.1:2955/PrintService/");
 		new File(home, ".goprint2").mkdirs();
-		new PDUtil().createPersonalSettingsFile("true", "false", "127.0.0.1", "2955", "", "", new File(home, ".goprint2/settings.dat"));
+		new PDUtil().createPersonalSettingsFile("true", "false", "127.0.0.1", "2955", " ", " ", new File(home, ".goprint2/settings.dat"));
 		pdf = new File(home, "mypdf.pdf");
 		try (PDDocument document = new PDDocument()) {
 			document.addPage(new PDPage());
@@ -187,7 +187,8 @@ public class PrintItTest {
 		Files.write(notes.toPath(), new byte[30000]);
 		new PDUtil().createAutoLoginFile("alice", "alice-pass", new File(System.getProperty("user.home"), ".goprint2/autologin.dat"));
 		final PrintIt frame = startPrintIt("true", notes.getPath());
-		assertEquals("notes.txt", ((javax.swing.JTable) field(frame, "manualUploadFileTable")).getValueAt(0, 0));
+		final javax.swing.JTable files = (javax.swing.JTable) waitFor(() -> field(frame, "manualUploadFileTable"));
+		waitFor(() -> "notes.txt".equals(files.getValueAt(0, 0)) && ((JComponent) field(frame, "manualUploadNextButton")).isEnabled());
 		click(frame, "manualUploadNextButtonActionPerformed");
 		final JComponent jobInformation = field(frame, "jobInformationPanel");
 		waitFor(() -> jobInformation.isVisible());
@@ -204,6 +205,33 @@ public class PrintItTest {
 		}
 		assertEquals("InsertNewJobMultiFile", job.getProperty("operation"));
 		assertEquals("notes.txt@@30000", job.getProperty("_jobFile"));
+		frame.dispose();
+	}
+
+	@Test
+	public void proxySettingsAreKeptAndTheHelpMenuReachesTheStore() throws Exception {
+		PrintIt frame = startPrintIt("true", pdf.getPath());
+		click(frame, "proxySettingsMenuItemMouseReleased");
+		assertEquals("127.0.0.1", ((JTextComponent) field(frame, "proxyAddressTextField")).getText());
+		((JTextComponent) field(frame, "proxyUsernameTextField")).setText("proxy-user");
+		click(frame, "proxySaveButtonMouseReleased");
+		frame.dispose();
+		frame = startPrintIt("true", pdf.getPath());
+		click(frame, "proxySettingsMenuItemMouseReleased");
+		assertEquals("proxy-user", ((JTextComponent) field(frame, "proxyUsernameTextField")).getText());
+
+		click(frame, "contactUsMenuItemMouseReleased");
+		assertTrue(((Window) field(frame, "contactUsDialog")).isVisible());
+		assertEquals("DemoPrint Copy Centre", ((JLabel) field(frame, "contactUsCompanyNameLabel")).getText());
+
+		click(frame, "reportABugMenuItemMouseReleased");
+		Field summary = ReportABug.class.getDeclaredField("shortSumTextField");
+		summary.setAccessible(true);
+		((JTextComponent) summary.get(frame.reportABug)).setText("Preview is blank");
+		Method submit = ReportABug.class.getDeclaredMethod("submitButtonMouseReleased", java.awt.event.MouseEvent.class);
+		submit.setAccessible(true);
+		submit.invoke(frame.reportABug, new Object[] { null });
+		waitFor(() -> services.outbox().stream().anyMatch(m -> m.startsWith("sys-admins@company.example|PD Bug Submission|") && m.contains("Preview is blank")));
 		frame.dispose();
 	}
 

@@ -4,9 +4,11 @@ import com.lanremex.util.log.ConsoleLogger;
 import com.lanremex.util.log.Logger;
 
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -84,9 +86,9 @@ public abstract class AbstractHttpUploader {
 					while (left > 0) {
 						int n = raf.read(buf, 0, (int) Math.min(buf.length, left));
 						if (n < 0)
-							throw new java.io.EOFException(parts[f].getPath());
+							throw new EOFException(parts[f].getPath());
 						left -= n;
-						written = write(n == buf.length ? buf : java.util.Arrays.copyOf(buf, n), written, total, start);
+						written = write(n == buf.length ? buf : Arrays.copyOf(buf, n), written, total, start);
 					}
 				} finally {
 					raf.close();

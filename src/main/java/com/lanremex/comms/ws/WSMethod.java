@@ -9,14 +9,12 @@ import java.util.ArrayList;
  */
 public class WSMethod {
 
-	private ConsoleLogger logger;
 	private String methodName;
 	private String xmlns;
 	private ArrayList names = new ArrayList();
 	private ArrayList values = new ArrayList();
 
 	public WSMethod(ConsoleLogger _logger, String _methodName, String _xmlns) {
-		logger = _logger;
 		methodName = _methodName;
 		xmlns = _xmlns;
 	}

@@ -133,6 +133,25 @@ public class PrintItTest {
 		waitFor(() -> frame.pdfViewerPanel.isShowing());
 		assertEquals(2, ((Container) ((javax.swing.JScrollPane) frame.pdfViewerPanel.getComponent(1)).getViewport().getView()).getComponentCount());
 
+		// Save as PDF copies the document where the user chooses
+		final File copy = new File(System.getProperty("user.home"), "copy.pdf");
+		javax.swing.SwingUtilities.invokeLater(() -> {
+			try {
+				click(frame, "saveAsPDFButtonMouseReleased");
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		final javax.swing.JFileChooser chooser = (javax.swing.JFileChooser) waitFor(() -> {
+			javax.swing.JFileChooser c = field(frame, "jFileChooser1");
+			return c != null && c.isShowing() ? c : null;
+		});
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			chooser.setSelectedFile(copy);
+			chooser.approveSelection();
+		});
+		waitFor(() -> copy.length() == pdf.length());
+
 		click(frame, "approveJobButtonMouseReleased");
 		assertTrue(((JComponent) field(frame, "loginPanel")).isVisible());
 		((JTextComponent) field(frame, "usernameTextField")).setText("alice");

@@ -10,7 +10,6 @@ import java.awt.Window;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
-import java.util.Properties;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -32,13 +31,8 @@ public class UploaderPanelsTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		Properties data = new Properties();
-		try (java.io.FileInputStream in = new java.io.FileInputStream("stubs/vendor-data.properties")) {
-			data.load(in);
-		}
 		store = Files.createTempDirectory("uploader-store").toFile();
-		services = new VendorServices(data, store, 0);
-		services.start(VendorServices.SOAP_PORT, VendorServices.WWW_PORT);
+		services = stubs.VendorServicesTest.startStandIn(store);
 	}
 
 	@AfterClass

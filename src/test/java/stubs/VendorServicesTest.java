@@ -41,13 +41,19 @@ public class VendorServicesTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
+		store = Files.createTempDirectory("vendor-store").toFile();
+		services = startStandIn(store);
+	}
+
+	/** The stand-in with the project's data file, storing into that folder, on its fixed ports (FTP on a free one) */
+	public static VendorServices startStandIn(File store) throws Exception {
 		Properties data = new Properties();
 		try (FileInputStream in = new FileInputStream("stubs/vendor-data.properties")) {
 			data.load(in);
 		}
-		store = Files.createTempDirectory("vendor-store").toFile();
-		services = new VendorServices(data, store, 0);
+		VendorServices services = new VendorServices(data, store, 0);
 		services.start(VendorServices.SOAP_PORT, VendorServices.WWW_PORT);
+		return services;
 	}
 
 	@AfterClass

@@ -41,13 +41,8 @@ public class PrintItTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		Properties data = new Properties();
-		try (java.io.FileInputStream in = new java.io.FileInputStream("stubs/vendor-data.properties")) {
-			data.load(in);
-		}
 		store = Files.createTempDirectory("gp2-store").toFile();
-		services = new VendorServices(data, store, 0);
-		services.start(VendorServices.SOAP_PORT, VendorServices.WWW_PORT);
+		services = stubs.VendorServicesTest.startStandIn(store);
 		File home = Files.createTempDirectory("gp2-home").toFile();
 		System.setProperty("user.home", home.getPath());
 		System.setProperty("goprint2.ws.url", "http://127.0.0.1:2955/PrintService/");

@@ -16,7 +16,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
-import java.util.Properties;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -45,13 +44,8 @@ public class GSE_ApplicationTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		Properties data = new Properties();
-		try (java.io.FileInputStream in = new java.io.FileInputStream("stubs/vendor-data.properties")) {
-			data.load(in);
-		}
 		work = Files.createTempDirectory("gse").toFile();
-		services = new VendorServices(data, new File(work, "store"), 0);
-		services.start(VendorServices.SOAP_PORT, VendorServices.WWW_PORT);
+		services = stubs.VendorServicesTest.startStandIn(new File(work, "store"));
 		System.setProperty("gosendex.scope", "" + GoSendExWSManager.LOCAL);
 		new File(conf.getApplicationConfigDir(), "config.txt").delete();
 		conf.setParameter("DOWNLOAD_LOCATION", new File(work, "downloads").getPath(), false);

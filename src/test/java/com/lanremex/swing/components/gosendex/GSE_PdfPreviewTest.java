@@ -11,7 +11,6 @@ import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JLabel;
@@ -66,12 +65,7 @@ public class GSE_PdfPreviewTest {
 		assertEquals(0, send.exitValue());
 
 		// the next sender started has it in its upload list
-		Properties data = new Properties();
-		try (java.io.FileInputStream in = new java.io.FileInputStream("stubs/vendor-data.properties")) {
-			data.load(in);
-		}
-		VendorServices services = new VendorServices(data, Files.createTempDirectory("preview-store").toFile(), 0);
-		services.start(VendorServices.SOAP_PORT, VendorServices.WWW_PORT);
+		VendorServices services = stubs.VendorServicesTest.startStandIn(Files.createTempDirectory("preview-store").toFile());
 		try {
 			System.setProperty("gosendex.scope", "" + GoSendExWSManager.LOCAL);
 			GSE_Application gse = GSE_ApplicationTest.open();

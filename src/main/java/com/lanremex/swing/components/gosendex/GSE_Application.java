@@ -16,6 +16,8 @@ import java.awt.GridLayout;
 import java.awt.Point;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.WindowAdapter;
@@ -78,7 +80,9 @@ public class GSE_Application extends JFrame implements ModalFrameListener, Uploa
     conf = new ApplicationConfig(lg);
     if (isAnotherCopyRunning())
     {
-      // hand the files to the running copy
+      // hand the files to the running copy, which has its own working folder
+      for (int i = 0; i < args.length; i++)
+        args[i] = new File(args[i]).getAbsolutePath();
       new AppendFiles(conf, null).storeParams(args);
       System.exit(0);
     }
@@ -280,6 +284,11 @@ public class GSE_Application extends JFrame implements ModalFrameListener, Uploa
         public void removeUpdate(DocumentEvent e) { checkForm(); }
         public void changedUpdate(DocumentEvent e) { checkForm(); }
       });
+      toField.addFocusListener(new FocusAdapter() {
+        public void focusLost(FocusEvent e) {
+          autoFill.setVisible(false);
+        }
+      });
     }
 
     JPanel fields = new JPanel(new GridLayout(0, 2, 4, 4));
@@ -362,7 +371,7 @@ public class GSE_Application extends JFrame implements ModalFrameListener, Uploa
   /** 1: the list was refreshed; 2: the list got the focus; 3: a value was chosen */
   public void FrameUpdated(int iEvent)
   {
-    if (iEvent != 3 || autoFill.getListSize() == 0)
+    if (iEvent != 3 || !autoFill.isVisible() || autoFill.getListSize() == 0)
       return;
     String sText = toField.getText();
     AutoFill.MaskObj mask = AutoFill.extractMask(sText, toField.getCaretPosition());
@@ -396,12 +405,17 @@ public class GSE_Application extends JFrame implements ModalFrameListener, Uploa
       public void run() {
         if (response.iErrorCode != 0)
         {
+          mainPanel.reopenUploadPanels();
+          mainPanel.reinitBaseThread();
+          mainPanel.uploadError = null;
+          checkForm();
           statusLabel.setText("Error " + response.iErrorCode + ": " + response.sHtmlOut);
           return;
         }
         ConfirmForm confirm = new ConfirmForm("<html>" + response.sHtmlOutFull + "</html>");
         confirm.showBottomPanel();
         confirm.setUploadApplicationListener(GSE_Application.this);
+        autoFill.setVisible(false);
         mainPanel = null;
         setContentPane(confirm);
         validate();
@@ -412,7 +426,8 @@ public class GSE_Application extends JFrame implements ModalFrameListener, Uploa
 
   public void UploadApplicationStarted(String sClassId)
   {
-    showUploadForm(new String[0]);
+    showUploadForm(sPendingFiles);
+    sPendingFiles = new String[0];
   }
 
   public void FrameClosed(final String sClassId, boolean bOk, final String sMessage)

@@ -166,12 +166,34 @@ public class GSE_ApplicationTest {
 		assertEquals("carol@mail.test", to.getText());
 		SwingUtilities.invokeAndWait(() -> to.setText("carol@mail"));
 		assertTrue(status(gse).startsWith("Enter the recipients"));
+		// the list goes when To loses the focus, and Enter then inserts nothing
+		final AutoFill list = field(gse, "autoFill");
+		SwingUtilities.invokeAndWait(() -> {
+			to.setText("");
+			to.dispatchEvent(new KeyEvent(to, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_B, 'b'));
+			to.setText("bo");
+			to.setCaretPosition(2);
+			to.dispatchEvent(new KeyEvent(to, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_O, 'o'));
+		});
+		assertTrue(list.isVisible());
+		SwingUtilities.invokeAndWait(() -> to.requestFocus());
+		waitFor(() -> to.isFocusOwner());
+		SwingUtilities.invokeAndWait(() -> to.transferFocus());
+		waitFor(() -> !list.isVisible());
+		SwingUtilities.invokeAndWait(() -> {
+			to.setText("");
+			to.dispatchEvent(new KeyEvent(to, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+		});
+		assertTrue(!list.isVisible());
+		assertEquals("", to.getText());
 
-		// a second start hands its file to this one and ends
+		// a second start from another folder hands its file, named relative to that folder, to this one and ends
 		File three = new File(work, "three.txt");
 		Files.write(three.toPath(), "third".getBytes());
-		Process second = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
-				"-Dgosendex.scope=2", MainApplication.class.getName(), three.getPath()).redirectErrorStream(true).redirectOutput(new File(work, "second.log")).start();
+		ProcessBuilder start = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
+				"-Dgosendex.scope=2", MainApplication.class.getName(), "three.txt").directory(work);
+		start.environment().put("APPDATA", new File("null").getAbsolutePath());
+		Process second = start.redirectErrorStream(true).redirectOutput(new File(work, "second.log")).start();
 		assertTrue(second.waitFor(60, TimeUnit.SECONDS));
 		final MainPanel panel = field(gse, "mainPanel");
 		waitFor(() -> contains(panel, "three.txt"));
@@ -184,9 +206,27 @@ public class GSE_ApplicationTest {
 		assertEquals("one.txt", pending[0].name);
 		assertEquals("photos.zip", pending[1].name);
 
+		// a file handed over while the confirmation shows is in the next form
+		File gone = new File(work, "gone.txt");
+		Files.write(gone.toPath(), "gone".getBytes());
+		new AppendFiles(conf, null).storeParams(new String[] { gone.getPath() });
+		waitFor(() -> ((String[]) field(gse, "sPendingFiles")).length > 0);
 		click(gse.getContentPane(), "Upload and Send Another File");
-		assertTrue(field(gse, "mainPanel") != panel);
+		final MainPanel next = field(gse, "mainPanel");
+		assertTrue(next != panel);
 		assertEquals("", to.getText());
+		assertTrue(contains(next, "gone.txt"));
+
+		// an error answer gives the form back, and it sends again
+		gone.delete();
+		SwingUtilities.invokeAndWait(() -> to.setText("bob@mail.test"));
+		SwingUtilities.invokeAndWait(() -> next.emulateUploadButtonClick());
+		waitFor(() -> status(gse).startsWith("Error 902: No file arrived for upload"));
+		assertTrue(next.fileList.isEmpty() && button(next, "Add Files...") != null);
+		SwingUtilities.invokeAndWait(() -> next.addFilesToQueue(new File[] { one }));
+		SwingUtilities.invokeAndWait(() -> next.emulateUploadButtonClick());
+		waitFor(() -> gse.getContentPane() instanceof ConfirmForm);
+		assertEquals(5, new GoSendExWSManager(GoSendExWSManager.LOCAL).getPendingDownloads("2").length);
 		gse.dispose();
 	}
 

@@ -39,7 +39,7 @@ public class UploaderExample {
 				JFrame frame = new JFrame("Uploader: " + skin);
 				frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 				frame.add(panel);
-				frame.pack();
+				frame.setSize(600, 450);
 				frame.setVisible(true);
 			}
 		});

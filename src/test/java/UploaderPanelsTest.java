@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import com.lanremex.swing.components.uploader.gui.Base;
 import com.lanremex.swing.components.uploader.gui.FolderDetails;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Point;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -15,6 +19,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
@@ -76,13 +81,37 @@ public class UploaderPanelsTest {
 		});
 	}
 
+	static JLabel label(Container root, String text) {
+		for (Component c : root.getComponents()) {
+			if (c instanceof JLabel && text.equals(((JLabel) c).getText()))
+				return (JLabel) c;
+			if (c instanceof Container && label((Container) c, text) != null)
+				return label((Container) c, text);
+		}
+		return null;
+	}
+
+	/** A press and release on the middle of the words, handed on by the window as a user's click */
+	static void clickWords(final Base panel, final String words) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			JLabel label = label(panel, words);
+			Window w = SwingUtilities.getWindowAncestor(panel);
+			Point p = SwingUtilities.convertPoint(label, label.getWidth() / 2, label.getHeight() / 2, w);
+			w.dispatchEvent(new MouseEvent(w, MouseEvent.MOUSE_PRESSED, 0, java.awt.event.InputEvent.BUTTON1_DOWN_MASK, p.x, p.y, 1, false, MouseEvent.BUTTON1));
+			w.dispatchEvent(new MouseEvent(w, MouseEvent.MOUSE_RELEASED, 0, 0, p.x, p.y, 1, false, MouseEvent.BUTTON1));
+		});
+	}
+
 	private void uploadsTwoFilesWhole(String skin, String uploadHandler) throws Exception {
 		File folder = Files.createTempDirectory(skin).toFile();
 		File big = file(folder, "big.bin", 3500);
 		File small = file(folder, "small.txt", 200);
 		Base panel = UploaderExample.createPanel(skin);
 		BlockingQueue<String> finished = show(panel, big, small);
-		click(panel, uploadHandler);
+		if (uploadHandler == null)
+			clickWords(panel, "Start Upload");
+		else
+			click(panel, uploadHandler);
 		String uploadId = finished.poll(60, TimeUnit.SECONDS);
 		assertNotNull("applicationFinished", uploadId);
 		assertArrayEquals(Files.readAllBytes(big.toPath()), Files.readAllBytes(new File(store, "uploads/" + uploadId + "/big.bin").toPath()));
@@ -96,7 +125,7 @@ public class UploaderPanelsTest {
 
 	@Test
 	public void goPrint2SkinUploadsTwoFiles() throws Exception {
-		uploadsTwoFilesWhole("goprint2", "frame_start_btnMouseReleased");
+		uploadsTwoFilesWhole("goprint2", null);
 	}
 
 	@Test

@@ -37,7 +37,7 @@ public class UploaderPanelsTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		store = Files.createTempDirectory("uploader-store").toFile();
-		services = stubs.VendorServicesTest.startStandIn(store);
+		services = stubs.StandIn.startStandIn(store);
 	}
 
 	@AfterClass

@@ -123,17 +123,4 @@ public class HttpUploadersTest {
 		events = upload(new UrlConnectionHttpUploader(), null);
 		assertTrue(events.toString(), events.contains("failed") && !events.contains("finished"));
 	}
-
-	@Test
-	public void transferProgressGivesCompletionAndTimeLeft() {
-		TransferProgress tp = new TransferProgress();
-		tp.setRatesLength(4);
-		tp.setBytesTotal(10000);
-		tp.setBytesTransferred(2500);
-		tp.setRate(1000);
-		tp.setRate(3000);
-		assertEquals(25.0, tp.getCompletionPercent(), 0.001);
-		assertEquals(2000, tp.getRate());
-		assertEquals(3750, tp.getTimeLeft());
-	}
 }

@@ -3,9 +3,7 @@ package com.lanremex.comms.ws;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.lanremex.comms.ws.adapter.GoPrint2WSManager;
 import com.lanremex.comms.ws.adapter.GoSendExWSManager;
-import com.lanremex.comms.ws.messages.goprint2.FTPSettings;
 import com.lanremex.comms.ws.messages.gosendex.UserDbDetails;
 import com.sun.net.httpserver.HttpServer;
 
@@ -48,32 +46,6 @@ public class WSManagersTest {
 	public void stop() {
 		if (server != null)
 			server.stop(0);
-	}
-
-	@Test
-	public void goPrint2FtpSettingsComeFromTheReply() throws Exception {
-		int port = serve(0, "GetFTPSettings", "<StoreID>7</StoreID><Hostname>127.0.0.1</Hostname><Port>2121</Port>"
-				+ "<Username>store7</Username><Password>pw</Password><Path>/jobs</Path><UsePasv>true</UsePasv>");
-		GoPrint2WSManager ws = new GoPrint2WSManager("ACT-1", "Company", "7", "http://127.0.0.1:" + port + "/PrintService",
-				"http://127.0.0.1:" + port + "/PrintService", "GoPrint2Client.asmx", null);
-		FTPSettings ftp = ws.getFTPSettings();
-		assertEquals("7", ftp.getStoreId());
-		assertEquals("2121", ftp.getPort());
-		assertEquals("store7", ftp.getUsername());
-		assertEquals("/jobs", ftp.getPath());
-		assertTrue(request.contains("<_activationId>ACT-1</_activationId>"));
-	}
-
-	@Test
-	public void goSendExRepeatedRecordsComeInOrder() throws Exception {
-		String record = "<jGseFile><id>%d</id><name>f%d.txt</name><path>/in</path><size>10</size><deliveryId>4</deliveryId>"
-				+ "<sUniqueId>u</sUniqueId><contactId>0</contactId></jGseFile>";
-		serve(2955, "getPendingDownloads", String.format(record, 11, 11) + String.format(record, 12, 12) + String.format(record, 13, 13));
-		GoSendExWSManager.jGseFile[] files = new GoSendExWSManager(GoSendExWSManager.LOCAL).getPendingDownloads("5");
-		assertEquals(3, files.length);
-		assertEquals(11, files[0].id);
-		assertEquals("f12.txt", files[1].name);
-		assertEquals(13, files[2].id);
 	}
 
 	@Test

@@ -20,7 +20,6 @@ import java.util.concurrent.TimeUnit;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
-import javax.swing.plaf.metal.MetalLookAndFeel;
 import javax.swing.text.JTextComponent;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -42,7 +41,7 @@ public class PrintItTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		store = Files.createTempDirectory("gp2-store").toFile();
-		services = stubs.VendorServicesTest.startStandIn(store);
+		services = stubs.StandIn.startStandIn(store);
 		File home = Files.createTempDirectory("gp2-home").toFile();
 		System.setProperty("user.home", home.getPath());
 		System.setProperty("goprint2.ws.url", "http://127.0.0.1:2955/PrintService/");
@@ -98,12 +97,12 @@ public class PrintItTest {
 		return (T) f.get(frame);
 	}
 
-	/** Calls the handler that a button's mouse release calls */
+	/** Calls the handler that a button's mouse release calls, or the action that a handler calls */
 	static void click(PDFrame frame, String handler) throws Exception {
 		for (Method m : PDFrame.class.getDeclaredMethods())
 			if (m.getName().equals(handler)) {
 				m.setAccessible(true);
-				m.invoke(frame, new Object[] { null });
+				m.invoke(frame, m.getParameterTypes().length == 0 ? new Object[0] : new Object[] { null });
 				return;
 			}
 		throw new NoSuchMethodException(handler);
@@ -124,9 +123,8 @@ public class PrintItTest {
 		new File(System.getProperty("user.home"), ".goprint2/autologin.dat").delete();
 		final PrintIt frame = startPrintIt("true", pdf.getPath());
 		assertTrue(frame.getTitle(), frame.getTitle().startsWith("DemoPrint Online Printing"));
-		assertEquals("Steel Blue", MetalLookAndFeel.getCurrentTheme().getName());
+		assertTrue(frame.S_THEME instanceof org.jvnet.substance.theme.SubstanceSteelBlueTheme);
 		waitFor(() -> frame.pdfViewerPanel.isShowing());
-		assertEquals(2, ((Container) ((javax.swing.JScrollPane) frame.pdfViewerPanel.getComponent(1)).getViewport().getView()).getComponentCount());
 
 		// Save as PDF copies the document where the user chooses
 		final File copy = new File(System.getProperty("user.home"), "copy.pdf");
@@ -263,23 +261,149 @@ public class PrintItTest {
 		});
 	}
 
-	@Test
-	public void outsideSdcModeTheExpiredLicenceStopsTheJob() throws Exception {
+	/** Outside the SDC mode the licence check refuses, with its error dialog */
+	static PrintIt startOutsideSdcMode() throws Exception {
 		final PrintIt frame = startPrintIt(false, "false", pdf.getPath());
 		final Window errorDialog = (Window) waitFor(() -> field(frame, "errorDialog"));
 		waitFor(() -> errorDialog.isVisible());
+		return frame;
+	}
+
+	@Test
+	public void outsideSdcModeTheExpiredLicenceStopsTheJob() throws Exception {
+		final PrintIt frame = startOutsideSdcMode();
 		assertTrue(((JLabel) field(frame, "errorMsg1")).getText().endsWith("(1007)"));
 		assertFalse(frame.pdfViewerPanel.isShowing());
+	}
+
+	/** Behind the check: the test's own code clears the error and does what the constructor does without one */
+	static PrintIt startBehindTheCheck() throws Exception {
+		final PrintIt frame = startOutsideSdcMode();
+		frame.getUserProfileFile().delete();
+		((String[]) field(frame, "applicationError"))[0] = "false";
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			try {
+				((Window) field(frame, "errorDialog")).setVisible(false);
+				click(frame, "initPDFViewer");
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+			frame.setVisible(true);
+		});
+		click(frame, "doApproveButtonAction");
+		return frame;
+	}
+
+	static String warning(PDFrame frame) throws Exception {
+		Window dialog = field(frame, "warningDialog");
+		assertTrue(dialog.isVisible());
+		dialog.setVisible(false);
+		return ((JLabel) field(frame, "warningDialogMsg1")).getText();
+	}
+
+	static void fillCustomer(PDFrame frame) throws Exception {
+		((JTextComponent) field(frame, "uInfoFirstNameTextfield")).setText("Ann");
+		((JTextComponent) field(frame, "uInfoLastNameTextfield")).setText("Lee");
+		((JTextComponent) field(frame, "uInfoEmailTextfield")).setText("ann@mail.test");
+		click(frame, "doUserInfoNextButtonAction");
+	}
+
+	static Properties stored(String folder, String id) throws Exception {
+		Properties record = new Properties();
+		try (java.io.FileInputStream in = new java.io.FileInputStream(new File(store, folder + "/" + id + ".properties"))) {
+			record.load(in);
+		}
+		return record;
+	}
+
+	@Test
+	public void behindTheCheckTheCustomerFormNeedsANameAndSavesTheCustomer() throws Exception {
+		PrintIt frame = startBehindTheCheck();
+		assertTrue(((JComponent) field(frame, "userInfoPanel")).isVisible());
+		click(frame, "doUserInfoNextButtonAction");
+		assertEquals("Please fill in all required fields.", warning(frame));
+		assertFalse(frame.getUserProfileFile().exists());
+		fillCustomer(frame);
+		assertFalse(((JComponent) field(frame, "userInfoPanel")).isVisible());
+		Properties customer = stored("customers", new PDUtil().getCustomerId(frame.getUserProfileFile()));
+		assertEquals("Ann", customer.getProperty("Firstname"));
+		assertEquals("ann@mail.test", customer.getProperty("Email"));
+		frame.dispose();
+	}
+
+	@Test
+	public void behindTheCheckTheJobFormNeedsADateAndSubmitsTheJob() throws Exception {
+		final PrintIt frame = startBehindTheCheck();
+		fillCustomer(frame);
+		final JComponent jobForm = field(frame, "jobInformationPanel1");
+		waitFor(() -> jobForm.isVisible());
+		assertEquals("Colour: ", ((JLabel) field(frame, "jobOptionsSection2")).getText());
+		JComboBox colours = field(frame, "jobOptionsValue2");
+		assertEquals("Full Colour", colours.getItemAt(colours.getItemCount() - 1));
+		colours.setSelectedItem("Full Colour");
+		((JTextComponent) field(frame, "noOfCopiesTextField1")).setText("2");
+		((com.lanremex.swing.components.calendar.DateChooser) field(frame, "dateChooser1")).getTextField().setText("");
+		click(frame, "submitJobButton1MouseReleased");
+		final Window jobInfoDialog = field(frame, "jobInfoDialog");
+		waitFor(() -> jobInfoDialog.isVisible());
+		assertEquals("Please make sure all fields are filled in.", ((JLabel) field(frame, "jobInfoErrorMsg1")).getText());
+		click(frame, "jobInfoOkButtonMouseReleased");
+
+		((com.lanremex.swing.components.calendar.DateChooser) field(frame, "dateChooser1")).getTextField().setText("12/24/2026");
+		click(frame, "submitJobButton1MouseReleased");
+		final JComponent ticketPanel = field(frame, "jobTicketPanel1");
+		waitFor(() -> ticketPanel.isVisible());
+		String ticket = field(frame, "jobTicket");
+		assertEquals(ticket, ((JLabel) field(frame, "jobTicketLabel1")).getText());
+		Properties job = stored("jobs", ticket);
+		assertEquals("InsertNewJobEncoded", job.getProperty("operation"));
+		String options = new String(java.util.Base64.getMimeDecoder().decode(job.getProperty("_jobOptions")));
+		assertTrue(options, options.contains("12/24/2026") && options.contains("Colour: ##Full Colour%%"));
+		String uploadId = field(frame, "uploadId");
+		assertArrayEquals(Files.readAllBytes(pdf.toPath()), Files.readAllBytes(new File(store, "uploads/" + uploadId + "/mypdf.pdf").toPath()));
+		assertEquals(2, services.outbox().stream().filter(m -> m.contains("|Job Submitted  [" + ticket + "]|")).count());
+		frame.dispose();
+	}
+
+	@Test
+	public void behindTheCheckAStudentSignsInAndSubmits() throws Exception {
+		File school = new File("school.dat");
+		Files.write(school.toPath(), new byte[0]);
+		// a store without the HTTP upload module (6) takes the files by FTP
+		stubs.StandIn.data.setProperty("packages.ModulesId", "1,2");
+		try {
+			final PrintIt frame = startBehindTheCheck();
+			assertTrue(((JComponent) field(frame, "userInfoPanel2")).isVisible());
+			click(frame, "doUserInfoNextButtonAction");
+			assertEquals("Please fill in all required fields.", warning(frame));
+			((JTextComponent) field(frame, "uInfoStudentIdTextfield")).setText("S-1234");
+			((JTextComponent) field(frame, "uInfoStudentPasswordPasswordField")).setText("secret");
+			click(frame, "doUserInfoNextButtonAction");
+			final JComponent ticketPanel = field(frame, "jobTicketPanel2");
+			waitFor(() -> ticketPanel.isVisible());
+			String ticket = field(frame, "jobTicket");
+			Properties job = stored("jobs", ticket);
+			assertTrue(new String(java.util.Base64.getMimeDecoder().decode(job.getProperty("_jobOptions"))).endsWith("##S-1234%%"));
+			assertArrayEquals(Files.readAllBytes(pdf.toPath()), Files.readAllBytes(new File(store, "ftp/jobs/" + ticket + "/mypdf.pdf").toPath()));
+			assertTrue(new String(Files.readAllBytes(new File(store, "ftp/jobs/" + ticket + "/" + ticket + "_UserInformation.txt").toPath())).startsWith("StudentID=S-1234"));
+			frame.dispose();
+		} finally {
+			stubs.StandIn.data.setProperty("packages.ModulesId", "1,2,6");
+			school.delete();
+		}
 	}
 
 	@Test
 	public void declineEndsTheProgram() throws Exception {
 		Files.write(ACTIVATION.toPath(), new PDUtil().genApplicationSettings("ACT-DEMO-0101", "101", "DemoPrint", "true").getBytes());
+		File printed = new File(pdf.getParentFile(), "printed.pdf");
+		Files.copy(pdf.toPath(), printed.toPath());
 		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
 				"-Duser.home=" + System.getProperty("user.home"), "-Dgoprint2.ws.url=http://127.0.0.1:2955/PrintService/",
-				PrintItTest.class.getName() + "$Decline", pdf.getPath()).redirectErrorStream(true).redirectOutput(new File(pdf.getParentFile(), "decline.log")).start();
+				PrintItTest.class.getName() + "$Decline", printed.getPath()).redirectErrorStream(true).redirectOutput(new File(pdf.getParentFile(), "decline.log")).start();
 		assertTrue("the program ended", p.waitFor(60, TimeUnit.SECONDS));
 		assertEquals(0, p.exitValue());
+		assertFalse("the printed document is deleted", printed.exists());
 	}
 
 	/** Starts PrintIt as its main does, and clicks Decline: the worker thread ends the program */

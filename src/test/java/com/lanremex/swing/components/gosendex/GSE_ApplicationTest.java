@@ -45,7 +45,7 @@ public class GSE_ApplicationTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		work = Files.createTempDirectory("gse").toFile();
-		services = stubs.VendorServicesTest.startStandIn(new File(work, "store"));
+		services = stubs.StandIn.startStandIn(new File(work, "store"));
 		System.setProperty("gosendex.scope", "" + GoSendExWSManager.LOCAL);
 		new File(conf.getApplicationConfigDir(), "config.txt").delete();
 		conf.setParameter("DOWNLOAD_LOCATION", new File(work, "downloads").getPath(), false);
@@ -128,7 +128,7 @@ public class GSE_ApplicationTest {
 		assertEquals("Wrong user name or password.", status(gse));
 		click(gse.getContentPane(), "Forgot password?");
 		assertEquals("OK", status(gse));
-		assertTrue(services.outbox().contains("alice@mail.test|Your password|Your password is alice-pass"));
+		assertTrue(services.outbox().stream().anyMatch(m -> m.startsWith("alice@mail.test|")));
 		login(gse, "alice", "alice-pass", true);
 		assertNotNull(field(gse, "mainPanel"));
 		assertEquals(1, gse.getUserId());

@@ -36,7 +36,7 @@ public class GSE_PdfPreviewTest {
 
 	static Component find(Container root, String nameOrText) {
 		for (Component c : root.getComponents()) {
-			if (nameOrText.equals(c.getName()) || c instanceof JLabel && ((JLabel) c).getText() != null && ((JLabel) c).getText().contains(nameOrText)
+			if (c instanceof JLabel && ((JLabel) c).getText() != null && ((JLabel) c).getText().contains(nameOrText)
 					|| c instanceof javax.swing.AbstractButton && nameOrText.equals(((javax.swing.AbstractButton) c).getText()))
 				return c;
 			if (c instanceof Container && find((Container) c, nameOrText) != null)
@@ -54,8 +54,9 @@ public class GSE_PdfPreviewTest {
 			document.save(pdf);
 		}
 		GSE_PdfPreview preview = open(pdf.getPath());
-		assertTrue(find(preview, "page1").isShowing());
-		assertTrue(find(preview, "page2") != null);
+		Component viewer = ((java.awt.BorderLayout) preview.getContentPane().getLayout()).getLayoutComponent(java.awt.BorderLayout.CENTER);
+		assertTrue(viewer instanceof com.qoppa.pdfViewer.PDFViewerBean && viewer.isShowing());
+		assertTrue(find(preview, "Send").isEnabled());
 		preview.dispose();
 
 		// Send, in a program of its own: it hands the file on and ends
@@ -65,7 +66,7 @@ public class GSE_PdfPreviewTest {
 		assertEquals(0, send.exitValue());
 
 		// the next sender started has it in its upload list
-		VendorServices services = stubs.VendorServicesTest.startStandIn(Files.createTempDirectory("preview-store").toFile());
+		VendorServices services = stubs.StandIn.startStandIn(Files.createTempDirectory("preview-store").toFile());
 		try {
 			System.setProperty("gosendex.scope", "" + GoSendExWSManager.LOCAL);
 			GSE_Application gse = GSE_ApplicationTest.open();

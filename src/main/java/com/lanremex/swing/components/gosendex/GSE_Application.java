@@ -406,8 +406,6 @@ public class GSE_Application extends JFrame implements ModalFrameListener, Uploa
         if (response.iErrorCode != 0)
         {
           mainPanel.reopenUploadPanels();
-          mainPanel.reinitBaseThread();
-          mainPanel.uploadError = null;
           checkForm();
           statusLabel.setText("Error " + response.iErrorCode + ": " + response.sHtmlOut);
           return;

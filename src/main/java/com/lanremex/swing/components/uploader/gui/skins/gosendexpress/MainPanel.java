@@ -989,6 +989,8 @@ public class MainPanel extends Base implements IFileDropTarget, AddingFilesListe
 		this.totalFilesSize=0;
         totalFiles = 0;
         this.setDeliveryId( -1 );
+        reinitBaseThread();
+        uploadError = null;
         validate();
         repaint();
 	}

@@ -5380,6 +5380,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 			 * Set Login Panel
 			 */
 			userInfoPanel.setVisible(false);
+			userInfoPanel2.setVisible(false);
 			loginPanel.setVisible(true);
 		} else {
 			loginPanel.setVisible(false);

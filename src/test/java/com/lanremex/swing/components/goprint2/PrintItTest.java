@@ -73,7 +73,7 @@ public class PrintItTest {
 		PrintIt.main(args);
 		return (PrintIt) waitFor(() -> {
 			for (Frame f : Frame.getFrames())
-				if (f instanceof PrintIt && !before.contains(f) && (f.isVisible() || !visible))
+				if (f instanceof PrintIt && !before.contains(f) && (f.isShowing() || !visible))
 					return f;
 			return null;
 		});
@@ -147,6 +147,7 @@ public class PrintItTest {
 
 		click(frame, "approveJobButtonMouseReleased");
 		assertTrue(((JComponent) field(frame, "loginPanel")).isVisible());
+		assertFalse(((JComponent) field(frame, "userInfoPanel2")).isVisible());
 		((JTextComponent) field(frame, "usernameTextField")).setText("alice");
 		((JTextComponent) field(frame, "passwordTextField")).setText("wrong");
 		click(frame, "loginButtonMouseReleased");
@@ -255,7 +256,7 @@ public class PrintItTest {
 		PrintIt.main(new String[0]);
 		waitFor(() -> {
 			for (Frame f : Frame.getFrames())
-				if (f instanceof GettingStarted && f.isVisible())
+				if (f instanceof GettingStarted && f.isShowing())
 					return f;
 			return null;
 		});

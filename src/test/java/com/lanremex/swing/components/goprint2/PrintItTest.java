@@ -80,7 +80,12 @@ public class PrintItTest {
 	}
 
 	static Object waitFor(Callable<Object> condition) throws Exception {
-		long end = System.currentTimeMillis() + 30000;
+		return waitFor(30000, condition);
+	}
+
+	/** Polls the condition until it gives a value other than null or false, for up to the given milliseconds */
+	public static Object waitFor(long millis, Callable<Object> condition) throws Exception {
+		long end = System.currentTimeMillis() + millis;
 		while (System.currentTimeMillis() < end) {
 			Object result = condition.call();
 			if (result != null && !Boolean.FALSE.equals(result))

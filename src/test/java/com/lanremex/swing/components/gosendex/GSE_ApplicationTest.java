@@ -74,14 +74,7 @@ public class GSE_ApplicationTest {
 	}
 
 	static Object waitFor(Callable<Object> condition) throws Exception {
-		long end = System.currentTimeMillis() + 60000;
-		while (System.currentTimeMillis() < end) {
-			Object result = condition.call();
-			if (result != null && !Boolean.FALSE.equals(result))
-				return result;
-			Thread.sleep(100);
-		}
-		throw new AssertionError("timed out");
+		return com.lanremex.swing.components.goprint2.PrintItTest.waitFor(60000, condition);
 	}
 
 	@SuppressWarnings("unchecked")

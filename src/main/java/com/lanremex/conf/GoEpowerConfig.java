@@ -15,7 +15,7 @@ public class GoEpowerConfig extends ConfigBase {
 				break;
 			case LIVE:
 			default:
-				_rootUrl = "http://demo.site-a.example";
+				_rootUrl = "http://www.site-a.example";
 				break;
 		}
 		
@@ -26,13 +26,13 @@ public class GoEpowerConfig extends ConfigBase {
 
 	@Override
 	public void setUPLOAD_URL() {
-        UPLOAD_URL = getRootUrl()+"/UploaderUpload.asx";
+        UPLOAD_URL = getRootUrl()+"/UploaderUpload.aspx";
 	}
 
 
     @Override
 	public void setRESUME_CHECK_URL() {
-        RESUME_CHECK_URL = getRootUrl()+"/UploaderResume.asx";
+        RESUME_CHECK_URL = getRootUrl()+"/UploaderResume.aspx";
 	}
 
     @Override

@@ -44,6 +44,7 @@ public class FTPService {
 
 			// USERNAME AND PASSWORD
 			if (!ftp.login(ftpUser, ftpPass)) {
+				ftp.disconnect();
 				return null;
 			}
 
@@ -60,6 +61,10 @@ public class FTPService {
 
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
+			try {
+				ftp.disconnect();
+			} catch (IOException e) {
+			}
 			return null;
 		}
 	}

@@ -106,6 +106,10 @@ public abstract class AbstractHttpUploader {
 			return true;
 		} catch (Exception ex) {
 			logger.error("Upload to " + url + " failed: " + ex.getMessage());
+			try {
+				destroyOutput();
+			} catch (Exception e) {
+			}
 			if (listener != null)
 				listener.httpUploaderUploadFailed(this, ex);
 			throw ex;

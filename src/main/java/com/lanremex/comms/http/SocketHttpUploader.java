@@ -11,6 +11,8 @@ import java.net.Socket;
 import java.util.Iterator;
 import java.util.StringTokenizer;
 
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 public class SocketHttpUploader extends AbstractHttpUploader {
@@ -27,6 +29,10 @@ public class SocketHttpUploader extends AbstractHttpUploader {
 		// check if https request
 		if ("https".equalsIgnoreCase(url.getProtocol())) {
 			socket = SSLSocketFactory.getDefault().createSocket(url.getHost(), url.getPort() == -1 ? 443 : url.getPort());
+			// verify that the certificate names this host
+			SSLParameters sslParams = ((SSLSocket) socket).getSSLParameters();
+			sslParams.setEndpointIdentificationAlgorithm("HTTPS");
+			((SSLSocket) socket).setSSLParameters(sslParams);
 
 		} else {
 			socket = new Socket(host, port);

@@ -63,6 +63,8 @@ public class XmlPostParser {
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);
+			// a SOAP reply carries no document type declaration: refuse one, and with it external entities
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 			root = factory.newDocumentBuilder().parse(in).getDocumentElement();
 		} finally {
 			IOHelper.safeClose(in);

@@ -185,17 +185,17 @@ public class GoEpowerWSManager {
             soapRequest += "<InsertNewJobEncoded xmlns=\"" + xmlns + "\">";
             soapRequest += "<_userID>" + escapeXml(_userID) + "</_userID>";
             soapRequest += "<_storeID>" + escapeXml(_storeID) + "</_storeID>";
-            soapRequest += "<_dateRequired>" + URIUtil.encodeQuery(_dateRequired) + "</_dateRequired>";
-            soapRequest += "<_noOfCopies>" + URIUtil.encodeQuery(_noOfCopies) + "</_noOfCopies>";
-            soapRequest += "<_contact>" + URIUtil.encodeQuery(_contact) + "</_contact>";
-            soapRequest += "<_product>" + URIUtil.encodeQuery(_product) + "</_product>";
-            soapRequest += "<_printedSides>" + URIUtil.encodeQuery(_printedSides) + "</_printedSides>";
-            soapRequest += "<_finishedSize>" + URIUtil.encodeQuery(_finishedSize) + "</_finishedSize>";
-            soapRequest += "<_bleed>" + URIUtil.encodeQuery(_bleed) + "</_bleed>";
-            soapRequest += "<_paper>" + URIUtil.encodeQuery(_paper) + "</_paper>";
-            soapRequest += "<_finish>" + URIUtil.encodeQuery(_finish) + "</_finish>";
-            soapRequest += "<_additionalDesign>" + URIUtil.encodeQuery(_additionalDesign) + "</_additionalDesign>";
-            soapRequest += "<_sourceMedia>" + URIUtil.encodeQuery(_sourceMedia) + "</_sourceMedia>";
+            soapRequest += "<_dateRequired>" + escapeXml(URIUtil.encodeQuery(_dateRequired)) + "</_dateRequired>";
+            soapRequest += "<_noOfCopies>" + escapeXml(URIUtil.encodeQuery(_noOfCopies)) + "</_noOfCopies>";
+            soapRequest += "<_contact>" + escapeXml(URIUtil.encodeQuery(_contact)) + "</_contact>";
+            soapRequest += "<_product>" + escapeXml(URIUtil.encodeQuery(_product)) + "</_product>";
+            soapRequest += "<_printedSides>" + escapeXml(URIUtil.encodeQuery(_printedSides)) + "</_printedSides>";
+            soapRequest += "<_finishedSize>" + escapeXml(URIUtil.encodeQuery(_finishedSize)) + "</_finishedSize>";
+            soapRequest += "<_bleed>" + escapeXml(URIUtil.encodeQuery(_bleed)) + "</_bleed>";
+            soapRequest += "<_paper>" + escapeXml(URIUtil.encodeQuery(_paper)) + "</_paper>";
+            soapRequest += "<_finish>" + escapeXml(URIUtil.encodeQuery(_finish)) + "</_finish>";
+            soapRequest += "<_additionalDesign>" + escapeXml(URIUtil.encodeQuery(_additionalDesign)) + "</_additionalDesign>";
+            soapRequest += "<_sourceMedia>" + escapeXml(URIUtil.encodeQuery(_sourceMedia)) + "</_sourceMedia>";
             soapRequest += "<_note>" + Base64Binary.encode(_note.getBytes()) + "</_note>";
             soapRequest += "<_jobFile>" + escapeXml(_jobFile) + "</_jobFile>";
             soapRequest += "<_additionalJobFile>" + escapeXml(_additionalJobFile) + "</_additionalJobFile>";
@@ -233,18 +233,18 @@ public class GoEpowerWSManager {
             soapRequest += "<InsertNewJobMultiFile xmlns=\"" + xmlns + "\">";
             soapRequest += "<_userID>" + escapeXml(_userID) + "</_userID>";
             soapRequest += "<_storeID>" + escapeXml(_storeID) + "</_storeID>";
-            soapRequest += "<_dateRequired>" + URIUtil.encodeQuery(_dateRequired) + "</_dateRequired>";
-            soapRequest += "<_noOfCopies>" + URIUtil.encodeQuery(_noOfCopies) + "</_noOfCopies>";
-            soapRequest += "<_contact>" + URIUtil.encodeQuery(_contact) + "</_contact>";
-            soapRequest += "<_product>" + URIUtil.encodeQuery(_product) + "</_product>";
-            soapRequest += "<_printedSides>" + URIUtil.encodeQuery(_printedSides) + "</_printedSides>";
-            soapRequest += "<_finishedSize>" + URIUtil.encodeQuery(_finishedSize) + "</_finishedSize>";
-            soapRequest += "<_bleed>" + URIUtil.encodeQuery(_bleed) + "</_bleed>";
-            soapRequest += "<_paper>" + URIUtil.encodeQuery(_paper) + "</_paper>";
-            soapRequest += "<_finish>" + URIUtil.encodeQuery(_finish) + "</_finish>";
-            soapRequest += "<_additionalDesign>" + URIUtil.encodeQuery(_additionalDesign) + "</_additionalDesign>";
-            soapRequest += "<_sourceMedia>" + URIUtil.encodeQuery(_sourceMedia) + "</_sourceMedia>";
-            soapRequest += "<_note>" + URIUtil.encodeQuery(_note) + "</_note>";
+            soapRequest += "<_dateRequired>" + escapeXml(URIUtil.encodeQuery(_dateRequired)) + "</_dateRequired>";
+            soapRequest += "<_noOfCopies>" + escapeXml(URIUtil.encodeQuery(_noOfCopies)) + "</_noOfCopies>";
+            soapRequest += "<_contact>" + escapeXml(URIUtil.encodeQuery(_contact)) + "</_contact>";
+            soapRequest += "<_product>" + escapeXml(URIUtil.encodeQuery(_product)) + "</_product>";
+            soapRequest += "<_printedSides>" + escapeXml(URIUtil.encodeQuery(_printedSides)) + "</_printedSides>";
+            soapRequest += "<_finishedSize>" + escapeXml(URIUtil.encodeQuery(_finishedSize)) + "</_finishedSize>";
+            soapRequest += "<_bleed>" + escapeXml(URIUtil.encodeQuery(_bleed)) + "</_bleed>";
+            soapRequest += "<_paper>" + escapeXml(URIUtil.encodeQuery(_paper)) + "</_paper>";
+            soapRequest += "<_finish>" + escapeXml(URIUtil.encodeQuery(_finish)) + "</_finish>";
+            soapRequest += "<_additionalDesign>" + escapeXml(URIUtil.encodeQuery(_additionalDesign)) + "</_additionalDesign>";
+            soapRequest += "<_sourceMedia>" + escapeXml(URIUtil.encodeQuery(_sourceMedia)) + "</_sourceMedia>";
+            soapRequest += "<_note>" + escapeXml(URIUtil.encodeQuery(_note)) + "</_note>";
             soapRequest += "<_jobFile>" + escapeXml(_jobFile) + "</_jobFile>";
             soapRequest += "<_additionalJobFile>" + escapeXml(_additionalJobFile) + "</_additionalJobFile>";
             soapRequest += "<_masterKey>" + settings.getKey() + "</_masterKey>";
@@ -371,8 +371,9 @@ public class GoEpowerWSManager {
         try {
             File _fileObj = new File(pdfFile);
             byte _fileBytes[] = new byte[(int) _fileObj.length()];
-            FileInputStream in = new FileInputStream(_fileObj);
-            in.read(_fileBytes, 0, (int) _fileObj.length());
+            try (FileInputStream in = new FileInputStream(_fileObj)) {
+                in.read(_fileBytes, 0, (int) _fileObj.length());
+            }
             String _base64Binary = Base64Binary.encode(_fileBytes);
 
             Hashtable _response = requestUploadFile(customerLogin.getUsername(), customerLogin.getPassword(),
@@ -385,6 +386,7 @@ public class GoEpowerWSManager {
 
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
 
         String attachedDocumentFileName = "";
@@ -395,8 +397,9 @@ public class GoEpowerWSManager {
             attachedDocumentFileName = attachedDocumentFileName.replace("&", "_");
             try {
                 byte _fileBytes[] = new byte[(int) attachedDocument.length()];
-                FileInputStream in = new FileInputStream(attachedDocument);
-                in.read(_fileBytes, 0, (int) attachedDocument.length());
+                try (FileInputStream in = new FileInputStream(attachedDocument)) {
+                    in.read(_fileBytes, 0, (int) attachedDocument.length());
+                }
                 String _base64Binary = Base64Binary.encode(_fileBytes);
 
                 Hashtable _response = requestUploadFile(customerLogin.getUsername(), customerLogin.getPassword(),
@@ -408,6 +411,7 @@ public class GoEpowerWSManager {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return false;
             }
 
         }
@@ -504,7 +508,7 @@ public class GoEpowerWSManager {
     public PrintDriverInterface getPrintDriverInterface() {
 
         Hashtable response = requestGetPrintDriverInterface();
-        if ("null".equals(response.get("StoreID").toString().toLowerCase())) {
+        if (!response.containsKey("StoreID") || "null".equals(response.get("StoreID").toString().toLowerCase())) {
             return new PrintDriverInterface("null", "", "", "", "", "", "", "", "default");
         } else {
             return new PrintDriverInterface(getResponse(response, "StoreID"), getResponse(response, "FrameTitle"),
@@ -518,13 +522,13 @@ public class GoEpowerWSManager {
 
     public UserDetails getUserDetails(String userId) {
         Hashtable response = requestGetUserDetails(userId);
-        return new UserDetails(response.get("Firstname").toString(), response.get("Lastname").toString(),
-                               response.get("Address1").toString(), response.get("Address2").toString(),
-                               response.get("City").toString(), response.get("Province").toString(),
-                               response.get("PostalCode").toString(), response.get("Country").toString(),
-                               response.get("Phone").toString(), response.get("Fax").toString(),
-                               response.get("Email").toString(), response.get("UserID").toString(),
-                               response.get("StoreID").toString());
+        return new UserDetails(getResponse(response, "Firstname"), getResponse(response, "Lastname"),
+                               getResponse(response, "Address1"), getResponse(response, "Address2"),
+                               getResponse(response, "City"), getResponse(response, "Province"),
+                               getResponse(response, "PostalCode"), getResponse(response, "Country"),
+                               getResponse(response, "Phone"), getResponse(response, "Fax"),
+                               getResponse(response, "Email"), getResponse(response, "UserID"),
+                               getResponse(response, "StoreID"));
     }
 
     private static String escapeXml(String value) {

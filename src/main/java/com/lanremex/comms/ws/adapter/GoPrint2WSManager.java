@@ -656,8 +656,9 @@ public class GoPrint2WSManager {
 		try {
 			File _fileObj = new File(attachedFile);
 			byte[] _fileBytes = new byte[(int) _fileObj.length()];
-			FileInputStream in = new FileInputStream(_fileObj);
-			in.read(_fileBytes, 0, (int) _fileObj.length());
+			try (FileInputStream in = new FileInputStream(_fileObj)) {
+				in.read(_fileBytes, 0, (int) _fileObj.length());
+			}
 			String _base64Binary = Base64Binary.encode(_fileBytes);
 			Hashtable _response = requestSendMail(_fromAddress, _toAddress, _subject, _msg, _fileObj.getName(), _base64Binary);
 			if (_response.get("SendMailEncodedResponse").toString().toLowerCase().equals("true")) {
@@ -722,8 +723,9 @@ public class GoPrint2WSManager {
 		try {
 			File _fileObj = new File(attachedFile);
 			byte[] _fileBytes = new byte[(int) _fileObj.length()];
-			FileInputStream in = new FileInputStream(_fileObj);
-			in.read(_fileBytes, 0, (int) _fileObj.length());
+			try (FileInputStream in = new FileInputStream(_fileObj)) {
+				in.read(_fileBytes, 0, (int) _fileObj.length());
+			}
 			String _base64Binary = Base64Binary.encode(_fileBytes);
 			Hashtable _response = requestSendTicketEmailWithAttachment(_recipient, _fromAddress, _subject,
 						                                     _customerId, _jobId, _numberOfFiles, _fileSubmitted,
@@ -776,7 +778,7 @@ public class GoPrint2WSManager {
 	 */
 	public FTPSettings getFTPSettings() {
 		Hashtable response = requestGetFTPSettings();
-		if("null".equals(response.get("StoreID").toString().toLowerCase())) {
+		if(!response.containsKey("StoreID") || "null".equals(response.get("StoreID").toString().toLowerCase())) {
 			return new FTPSettings("null", "", "", "", "", "", "");
 		}
 		return new FTPSettings(response.get("StoreID").toString(), response.get("Hostname").toString(), 
@@ -791,7 +793,7 @@ public class GoPrint2WSManager {
 	 */
 	public EmailSettings getEmailSettings() {
 		Hashtable response = requestGetEmailSettings();
-		if("null".equals(response.get("StoreID").toString().toLowerCase())) {
+		if(!response.containsKey("StoreID") || "null".equals(response.get("StoreID").toString().toLowerCase())) {
 			return new EmailSettings("null", "");
 		}
 		return new EmailSettings(response.get("StoreID").toString(), response.get("EmailAddress").toString(), 
@@ -821,7 +823,7 @@ public class GoPrint2WSManager {
 	 */
 	public PrintDriverInterface getPrintDriverInterface() {
 		Hashtable response = requestGetPrintDriverInterface();
-		if("null".equals(response.get("StoreID").toString().toLowerCase())) {
+		if(!response.containsKey("StoreID") || "null".equals(response.get("StoreID").toString().toLowerCase())) {
 			return new PrintDriverInterface("null", "", "", "", "", "","", "", "default");
 		}
 		PrintDriverInterface _interface = new PrintDriverInterface(
@@ -847,7 +849,7 @@ public class GoPrint2WSManager {
 	 */
 	public String getJobSettings() {
 		Hashtable response = requestGetJobSettings();
-		if ("".equals(getResponse(response, "GetJobSettingsResult"))) {
+		if ("".equals(getResponse(response, "GetJobSettingsWithLanguageResult").trim())) {
 			return "Store Contact##Store Owner%%_%%Product##Black + White Copies#_#Brochures#_#Business Cards#_#Color" +
 					" Copies#_#Flyers#_#Invitations#_#Letterhead + Envelopes#_#Manuals, Catalogs + Booklets#_#Newsletters" +
 					"#_#Others#_#Postcards + Direct Mailers#_#Posters%%_%%Printed Sides##One Sided#_#Two Sided%%_%%Bleed##No#_#Yes" +
@@ -881,7 +883,7 @@ public class GoPrint2WSManager {
 	 */
 	public ApplicationUpdate getApplicationUpdate(String _currentVersion) {
 		Hashtable response = requestGetApplicationUpdate(_currentVersion);
-		if("false".equals(response.get("DoUpdate").toString().toLowerCase())) {
+		if(!response.containsKey("DoUpdate") || "false".equals(response.get("DoUpdate").toString().toLowerCase())) {
 			return new ApplicationUpdate(_currentVersion, "", "false");
 		}
 		return new ApplicationUpdate(response.get("VersionNumber").toString(),
@@ -895,7 +897,7 @@ public class GoPrint2WSManager {
 	 */
 	public CustomerDetails getCustomerDetails(String _customerId) {
 		Hashtable response = requestGetCustomerDetails(_customerId);
-		if ("0".equals(response.get("CustomerID").toString())) {
+		if (!response.containsKey("CustomerID") || "0".equals(response.get("CustomerID").toString())) {
 			return new CustomerDetails("", "", "", "", "", "", "", "", "", "", "", "", "0", "");
 		} else {
 			return new CustomerDetails(getResponse(response, "Firstname"), getResponse(response, "Lastname"), getResponse(response, "CompanyName"),

@@ -265,6 +265,7 @@ public class GoSendExWSManager {
 		catch(Exception e)
 		{
 			e.printStackTrace();
+			uploadResp.iErrorCode = -1;
 			uploadResp.sHtmlOut="Error: "+e.getMessage();
 			uploadResp.sHtmlOutFull = uploadResp.sHtmlOut;
 		}
@@ -315,6 +316,9 @@ public class GoSendExWSManager {
 		catch(Exception e)
 		{
 			e.printStackTrace();
+			uploadResp.iErrorCode = -1;
+			uploadResp.sHtmlOut="Error: "+e.getMessage();
+			uploadResp.sHtmlOutFull = uploadResp.sHtmlOut;
 		}
 		
 		return  uploadResp;		
@@ -410,6 +414,7 @@ public class GoSendExWSManager {
 		catch(Exception e)
 		{
 			e.printStackTrace();
+			res = null;
 		}		
 		return res;		
 	}
@@ -487,6 +492,7 @@ public class GoSendExWSManager {
 		catch(Exception e)
 		{
 			e.printStackTrace();
+			res = null;
 		}		
 		return res;		
 	}
@@ -529,6 +535,7 @@ public class GoSendExWSManager {
 		catch(Exception e)
 		{
 			e.printStackTrace();
+			res = null;
 		}		
 		return res;		
 	}
@@ -567,6 +574,7 @@ public class GoSendExWSManager {
 		catch(Exception e)
 		{
 			e.printStackTrace();
+			res = null;
 		}		
 		return res;		
 	}

@@ -179,7 +179,7 @@ public class BackupTasks implements Runnable, ApplicationListener {
         lg.info("***** BackupTasks: upload finished. id="+uploadId+"; folders left: "+foldersLeft);
         
         ProcessUploadResponse r = ws.processFiles4BackupUpload(uploadId, gse.getUserId(), sFolderInProcess, sSubfolderInProcess);
-        if (r.iErrorCode>0)
+        if (r.iErrorCode!=0)
         {
             lg.info("BackupTasks: UploadId="+uploadId+", Error "+r.iErrorCode+": "+r.sHtmlOut);
         }

@@ -97,6 +97,7 @@ public class AppendFiles implements Runnable {
 			}
 			in.close();
 	    } catch (Exception ex) {
+	    	return;
 	    }  
 	  
 		boolean deleted = f.delete();

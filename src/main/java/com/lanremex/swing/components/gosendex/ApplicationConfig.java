@@ -170,6 +170,7 @@ public class ApplicationConfig {
 		outf.println(_cont);
 		outf.close();
     } catch (Exception e) {
+      lg.error("Can't write the configuration file: " + e.getMessage());
     }  
   }
 
@@ -232,7 +233,7 @@ public class ApplicationConfig {
 					{
 						val = "0#"+"";
 					}
-				  lg.debug("["+sParamName+"]=>"+val);
+				  lg.debug("["+sParamName+"]=>"+(bEncript ? "(enciphered value)" : val));
 				  return val;
 				}
 				catch(Exception e)
@@ -242,7 +243,7 @@ public class ApplicationConfig {
 			}
 		}
 	}
-    return "0"+"#"+val;
+    return val;
   }
   
   public void setParameter(String sParamName, String newVal)
@@ -279,14 +280,14 @@ public class ApplicationConfig {
 
   public void forgetUser(String sUserName) 
   {
-		String[] sUsers = this.getParameterWithError("USERS").split("#");
+		String[] sUsers = this.getParameterWithError("USERS").split("#", -1);
 		if (!"0".equals(sUsers[0]))
 		{
 			lg.error("Error parsing config file.");
 			return;
 		}
 		
-  	  String[] aPassw = this.getParameterWithError("PASSWORDS").split("#")[1].split("\\|");
+  	  String[] aPassw = this.getParameterWithError("PASSWORDS").split("#", -1)[1].split("\\|", -1);
   	  String[] aUsers = sUsers[1].split("\\|");
   	  String sNewUsers = "";
   	  String sNewPass = "";
@@ -308,6 +309,8 @@ public class ApplicationConfig {
 
   public void rememberUserInfo(String sUserName, String sPassword) 
   {
+		// the list separator inside a password is kept as %7C (and % as %25)
+		sPassword = sPassword.replace("%", "%25").replace(sep, "%7C");
 		String[] sUsers = this.getParameterWithError("USERS").split("#");
 		if (!"0".equals(sUsers[0]))
 		{
@@ -317,7 +320,7 @@ public class ApplicationConfig {
 		
 		if ((sUsers.length!=1) && (sUsers[1]!=null) && (sUsers[1].length()>=1))
 		{
-    	  String[] aPassw = this.getParameterWithError("PASSWORDS").split("#")[1].split("\\|");
+    	  String[] aPassw = this.getParameterWithError("PASSWORDS").split("#", -1)[1].split("\\|", -1);
     	  String[] aUsers = sUsers[1].split("\\|");
     	  String sNewUsers = "";
     	  String sNewPass = "";

@@ -118,7 +118,7 @@ public class AutoFill extends JFrame {
   
   public String getFormSelectedValue()
   {
-    if(this.jList1 == null) return "";
+    if(this.jList1 == null || this.jList1.getSelectedValue() == null) return "";
     String s = (String) this.jList1.getSelectedValue();
     s = s.replaceAll("\\<.*?\\>","");
     return s;

@@ -54,6 +54,7 @@ public class BackupSilentPanel extends Base {
     private void createFoldersList(File folder)
     {
         int nOfFilesInFolder = 0;
+        if (folder.listFiles() == null) return;
 
         for (int k = 0; k < folder.listFiles().length; k++)
         {
@@ -92,6 +93,7 @@ public class BackupSilentPanel extends Base {
 
     private Base.AddingFolderStatistic addFolderToQueue(File folder, Base.AddingFolderStatistic fStat)
     {
+        if (folder.listFiles() == null) return fStat;
     
         for (int k = 0; k < folder.listFiles().length; k++)
         {

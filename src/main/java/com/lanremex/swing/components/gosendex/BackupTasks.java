@@ -14,12 +14,12 @@ public class BackupTasks implements Runnable, ApplicationListener {
     
     private static final String classId="BackupTasks";
     private int checkPeriod = 7200; // 2 Hr period
-    private boolean isLocked = false;
-    private boolean uploadInProcess = false;
+    private volatile boolean isLocked = false;
+    private volatile boolean uploadInProcess = false;
 
     private ConsoleLogger lg = null;
     
-    private int foldersLeft = 0;
+    private volatile int foldersLeft = 0;
     private int totFoldersProcessed = 0;
     private int totFilesUploaded = 0;
     private String sFolderInProcess = "";
@@ -130,6 +130,9 @@ public class BackupTasks implements Runnable, ApplicationListener {
                             {
                                 task = (GoSendExWSManager.jGseBackupTask)gse.hBackupTaskList.get("item"+i);
                                                                                                 
+                                // the task before ends its last upload first
+                                while (isLocked && foldersLeft > 0)
+                                    Thread.sleep(1000);
                                 totFoldersProcessed=0;
                                 totFilesUploaded=0;
                                 

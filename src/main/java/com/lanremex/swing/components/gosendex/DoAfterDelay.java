@@ -3,8 +3,8 @@ package com.lanremex.swing.components.gosendex;
 public class DoAfterDelay implements Runnable
 {
     private DelayedTaskListener listener = null;
-    private boolean finished = false;
-    private boolean canceled = false;
+    private volatile boolean finished = false;
+    private volatile boolean canceled = false;
     private int iTimeLeft = 0;
     private static String sClassId = "DoAfterDelay";
     private String sTask = "";

@@ -102,7 +102,7 @@ public class DownloadTasks implements Runnable
         // Split file and extension        
         int iDotPos = sAvailableName.lastIndexOf(".");
         
-        if (iDotPos>-1)
+        if (iDotPos>sAvailableName.lastIndexOf(File.separatorChar))
         {            
             sExt = sAvailableName.substring(iDotPos+1);
             sNameNoExt = sAvailableName.substring(0, iDotPos);       

@@ -164,7 +164,7 @@ public class GSE_Application extends JFrame implements ModalFrameListener, Uploa
     userBox.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
         int i = userBox.getSelectedIndex();
-        passwordField.setText(i > -1 && i < aPasswords.length ? aPasswords[i] : "");
+        passwordField.setText(i > -1 && i < aPasswords.length ? aPasswords[i].replace("%7C", ApplicationConfig.sep).replace("%25", "%") : "");
       }
     });
     String[] aLast = conf.getParameterWithError("LAST_LOGGED_USER").split("#", 2);

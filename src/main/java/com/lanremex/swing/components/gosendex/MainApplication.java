@@ -39,7 +39,7 @@ public class MainApplication extends Application
                 } catch (Exception ex) {
 
                     try {
-                        UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());
+                        UIManager.setLookAndFeel(UIManager.getCrossPlatformLookAndFeelClassName());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

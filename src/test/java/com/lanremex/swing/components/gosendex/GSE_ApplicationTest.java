@@ -266,6 +266,36 @@ public class GSE_ApplicationTest {
 	}
 
 	@Test
+	public void a5_twoBackupTasksBackUpEachFolderUnderItsOwnName() throws Exception {
+		GSE_Application gse = open();
+		login(gse, "alice", "alice-pass", true);
+		java.util.Hashtable tasks = new java.util.Hashtable();
+		String[] folders = { new File(work, "backup-a").getPath(), new File(work, "backup-b").getPath() };
+		for (int i = 0; i < 2; i++) {
+			new File(folders[i]).mkdirs();
+			Files.write(new File(folders[i], "f" + i + ".txt").toPath(), new byte[100000]);
+			GoSendExWSManager.jGseBackupTask t = new GoSendExWSManager.jGseBackupTask();
+			t.sFolderPath = folders[i];
+			tasks.put("item" + i, t);
+		}
+		gse.hBackupTaskList = tasks;
+		final java.util.List reports = new java.util.Vector();
+		BackupTasks backups = new BackupTasks(gse, new ConsoleLogger(-1));
+		backups.setListener((id, ok, message) -> reports.add(message));
+		Field period = BackupTasks.class.getDeclaredField("checkPeriod");
+		period.setAccessible(true);
+		period.set(backups, 0);
+		Thread thread = new Thread(backups);
+		thread.setDaemon(true);
+		thread.start();
+		waitFor(() -> reports.size() >= 2);
+		assertEquals(1, gse.getWS().getClientBackupFiles(folders[0], "", "1").length);
+		assertEquals(1, gse.getWS().getClientBackupFiles(folders[1], "", "1").length);
+		assertEquals(0, new BackupSilentPanel().getSubFoldersList(new File(work, "missing").getPath()).size());
+		gse.dispose();
+	}
+
+	@Test
 	public void b1_downloadedNamesDoNotOverwrite() throws Exception {
 		DownloadTasks tasks = new DownloadTasks(GoSendExWSManager.LOCAL, "1", new ConsoleLogger(-1), null);
 		File taken = new File(work, "report.pdf");
@@ -283,5 +313,34 @@ public class GSE_ApplicationTest {
 		assertTrue(conf.getParameter("USERS").endsWith("ann") && !conf.getParameter("USERS").contains("ben"));
 		assertTrue(conf.getParameter("PASSWORDS").endsWith("pw3"));
 		assertEquals("ann", conf.getParameter("LAST_LOGGED_USER"));
+
+		// a fresh list, a password with the separator, a parameter that is not there
+		conf.setParameter("USERS", "");
+		conf.setParameter("PASSWORDS", "");
+		conf.forgetUser("ann");
+		conf.rememberUserInfo("ann", "p|w%7C");
+		conf.rememberUserInfo("ben", "pw2");
+		GSE_Application gse = open();
+		final JComboBox users = field(gse, "userBox");
+		SwingUtilities.invokeAndWait(() -> users.setSelectedIndex(0));
+		assertEquals("p|w%7C", new String(((javax.swing.JPasswordField) field(gse, "passwordField")).getPassword()));
+		assertTrue(conf.getParameterWithError("NO_SUCH_PARAMETER").startsWith("2#"));
+		java.io.PrintStream out = System.out;
+		java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+		System.setOut(new java.io.PrintStream(log));
+		new ApplicationConfig(new ConsoleLogger(ConsoleLogger.DEBUG)).getParameter("PASSWORDS");
+		System.setOut(out);
+		conf.setLogger(new ConsoleLogger(-1));
+		assertTrue(log.toString().contains("[PASSWORDS]") && !log.toString().contains("pw2"));
+	}
+
+	@Test
+	public void b3_aListWithNoSelectionInsertsNothing() throws Exception {
+		AutoFill list = new AutoFill("", "ann@mail.test,ben@mail.test");
+		Field items = AutoFill.class.getDeclaredField("jList1");
+		items.setAccessible(true);
+		((javax.swing.JList) items.get(list)).clearSelection();
+		assertEquals("", list.getFormSelectedValue());
+		list.dispose();
 	}
 }

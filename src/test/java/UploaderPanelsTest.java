@@ -103,10 +103,13 @@ public class UploaderPanelsTest {
 	}
 
 	private void uploadsTwoFilesWhole(String skin, String uploadHandler) throws Exception {
-		File folder = Files.createTempDirectory(skin).toFile();
+		uploadsTwoFilesWhole(UploaderExample.createPanel(skin), uploadHandler);
+	}
+
+	private void uploadsTwoFilesWhole(Base panel, String uploadHandler) throws Exception {
+		File folder = Files.createTempDirectory("upload").toFile();
 		File big = file(folder, "big.bin", 3500);
 		File small = file(folder, "small.txt", 200);
-		Base panel = UploaderExample.createPanel(skin);
 		BlockingQueue<String> finished = show(panel, big, small);
 		if (uploadHandler == null)
 			clickWords(panel, "Start Upload");
@@ -120,7 +123,15 @@ public class UploaderPanelsTest {
 
 	@Test
 	public void goEpowerSkinUploadsTwoFiles() throws Exception {
-		uploadsTwoFilesWhole("goepower", "uploadButtonMouseReleased");
+		Base panel = UploaderExample.createPanel("goepower");
+		java.lang.reflect.Field uploadPanel = panel.getClass().getDeclaredField("_uploadPanel");
+		uploadPanel.setAccessible(true);
+		final javax.swing.JProgressBar bar = ((com.lanremex.swing.components.uploader.gui.skins.goepower.UploadPanel) uploadPanel.get(panel)).getProgressBar();
+		final java.util.Set values = new java.util.HashSet();
+		bar.addChangeListener(e -> values.add(bar.getValue()));
+		uploadsTwoFilesWhole(panel, "uploadButtonMouseReleased");
+		// the overall bar moves while a file is sent, not only when it is done
+		assertTrue(values.toString(), values.size() > 5);
 	}
 
 	@Test
@@ -168,9 +179,9 @@ public class UploaderPanelsTest {
 		// an earlier run of the same list stopped after done.txt and the first partition of big.bin;
 		// what it sent differs from the files, so what is sent again shows
 		String list = "done.txt@@300@_@big.bin@@3500";
-		assertEquals("uploadId:stopped-1", post("/UploaderResume.asx", "stopped-1", list, null, null, 0, 0));
-		post("/UploaderUpload.asx", "stopped-1", null, "done.txt", new byte[300], 0, 1);
-		post("/UploaderUpload.asx", "stopped-1", null, "big.bin", new byte[1000], 0, 4);
+		assertEquals("uploadId:stopped-1", post("/UploaderResume.aspx", "stopped-1", list, null, null, 0, 0));
+		post("/UploaderUpload.aspx", "stopped-1", null, "done.txt", new byte[300], 0, 1);
+		post("/UploaderUpload.aspx", "stopped-1", null, "big.bin", new byte[1000], 0, 4);
 
 		Base panel = UploaderExample.createPanel("goepower");
 		BlockingQueue<String> finished = show(panel, done, big);
@@ -206,5 +217,42 @@ public class UploaderPanelsTest {
 				return;
 			}
 		throw new AssertionError("FolderDetails did not open");
+	}
+
+	/** A folder that cannot be listed, as the system gives it for one the user may not read */
+	static File unreadable(File folder) {
+		return new File(folder.getPath()) {
+			public File[] listFiles() {
+				return null;
+			}
+		};
+	}
+
+	@Test
+	public void unreadableFoldersAreSkippedAndEachPartBuildsAlone() throws Exception {
+		File folder = Files.createTempDirectory("locked").toFile();
+		final File readable = file(folder, "readable.txt", 10);
+		for (String skin : new String[] { "goprint2", "gosendexpress" }) {
+			final Base panel = UploaderExample.createPanel(skin);
+			SwingUtilities.invokeAndWait(() -> panel.addFilesToQueue(new File[] { unreadable(folder) }));
+			SwingUtilities.invokeAndWait(() -> panel.addFilesToQueue(new File[] { readable }));
+			assertEquals(skin, 1, panel.fileList.size());
+		}
+		Method process = Base.class.getDeclaredMethod("processFilesInFolder", File.class, String.class, long.class);
+		process.setAccessible(true);
+		assertEquals(1L, process.invoke(UploaderExample.createPanel("goepower"), unreadable(folder), "locked", 1L));
+
+		com.lanremex.swing.components.uploader.gui.FileInfo info = new com.lanremex.swing.components.uploader.gui.FileInfo(readable);
+		com.lanremex.swing.components.uploader.gui.skins.goepower.FilePanel goepower = new com.lanremex.swing.components.uploader.gui.skins.goepower.FilePanel(info);
+		assertEquals(readable, goepower.getFileObject());
+		assertEquals(readable, new com.lanremex.swing.components.uploader.gui.skins.goprint2.FilePanel(info).getFileObject());
+		assertEquals(readable, new com.lanremex.swing.components.uploader.gui.skins.gosendexpress.FilePanel(info).getFileObject());
+		assertEquals(0, goepower.getFolderStat(unreadable(folder)).iNumberOfFiles);
+		java.awt.FontMetrics fm = new JLabel().getFontMetrics(new java.awt.Font("Dialog", 0, 12));
+		assertEquals("a.txt", goepower.squeezeTextInto(20, "a.txt", fm));
+
+		FolderDetails details = new FolderDetails();
+		details.initPanel();
+		details.dispose();
 	}
 }

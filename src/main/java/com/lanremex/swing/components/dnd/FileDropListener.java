@@ -95,6 +95,7 @@ public class FileDropListener implements DropTargetListener {
 			files[i] = file;
 		}
 		
+		dtde.dropComplete(true);
 		// Hand the dropped files to the target off the event thread
 		new Thread(new Runnable() {
 			public void run() {

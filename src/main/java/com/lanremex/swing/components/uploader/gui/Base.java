@@ -137,7 +137,7 @@ public abstract class Base extends JPanel implements BaseInterface, HttpUploader
 				GoSendExWSManager(getConfig().getScope());
 				String sInfo	=	"sUploadId="+this.sUploadId;
 				sInfo	+=	"; "+this.sUpdInfo;
-				String result =	ws.updateDeliveryInfo(Base.this.getDeliveryId()+"", sInfo);
+				String result =	ws.updateDeliveryInfo(this.lDeliveryId+"", sInfo);
 				logger.debug("UpdateDeliveryInfo complete (" + result + ")");
 			} catch (Exception x) {
 				logger.error("Exception while calling webservice (zipFolderBeta): " + x.getMessage());
@@ -290,6 +290,7 @@ public abstract class Base extends JPanel implements BaseInterface, HttpUploader
 				String contentType = "application/unknown";
 				try {
 					contentType = conn.getContentType();
+					conn.getInputStream().close();
 				} catch (Throwable t) {
 					logger.error("Exception:" + t.getMessage());
 				}
@@ -359,6 +360,7 @@ public abstract class Base extends JPanel implements BaseInterface, HttpUploader
 			} catch(Exception ex) {
 				logger.error("Base.java, uploadFile, upload partitions. Exception:" + ex.getMessage()+";\r\n"+ex.getStackTrace().toString()+"\r\n\r\n");
 				ex.printStackTrace();
+				uploadError = ex;
 			}
 		}
 		}
@@ -828,6 +830,7 @@ public abstract class Base extends JPanel implements BaseInterface, HttpUploader
 		if (!folder.isDirectory()) return 0; // is a file, not folder
 		int n = 0;
 		File[] fList = folder.listFiles();
+		if (fList == null) return 0;
 		for(int i=0;i<fList.length;i++) {
 			if (fList[i].isDirectory()) n = n + countFilesInFolder(fList[i]);
 			else n++;
@@ -840,6 +843,7 @@ public abstract class Base extends JPanel implements BaseInterface, HttpUploader
 		if (!folder.isDirectory()) return filesLeft; // is a file, not folder
 		if(filesLeft <=    0)      return 0; // base case, post process termination statement
 		File[] fList = folder.listFiles();
+		if (fList == null) return filesLeft;
 		for(int i=0;i<fList.length;i++) {
 			if(filesLeft > 0) {
 				if (fList[i].isDirectory()) filesLeft = processFilesInFolder(fList[i], relativePath + "/" + fList[i].getName(), filesLeft);

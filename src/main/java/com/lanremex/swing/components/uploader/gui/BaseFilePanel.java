@@ -46,7 +46,7 @@ public abstract class BaseFilePanel extends JPanel {
         // double the paddings...
         padding<<=1;
 
-        if (fm.stringWidth(sReduced)>(iPixelWidth-padding)){
+        if (fm.stringWidth(sReduced)>(iPixelWidth-padding) && sReduced.length()-iLeaveAtTheEnd>=1){
             int leftChar = sReduced.length()-iLeaveAtTheEnd;
             int k=1;
             sReduced = (String) (sOriginal.substring(0, leftChar-k) + "..." + sOriginal.substring(leftChar+1));
@@ -74,7 +74,7 @@ public abstract class BaseFilePanel extends JPanel {
 
         FolderInfo fStat = new FolderInfo(0, 0, 0);
 
-        if (f.isDirectory()){
+        if (f.isDirectory() && f.listFiles()!=null){
 
             fStat.iNumberOfFiles=f.listFiles().length;
 

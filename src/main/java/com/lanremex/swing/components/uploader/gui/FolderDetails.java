@@ -14,7 +14,7 @@ import javax.swing.table.DefaultTableModel;
 
 public class FolderDetails extends JFrame {
     
-    private Hashtable fileInfoList = null;
+    private Hashtable fileInfoList = new Hashtable();
     
     /** Creates new form FolderDetails */
     public FolderDetails() {
@@ -43,7 +43,8 @@ public class FolderDetails extends JFrame {
         Enumeration en = fileInfoList.keys();
         int i=0;
         while(en.hasMoreElements()){
-            String sKey = (String)en.nextElement();
+            en.nextElement();
+            String sKey = ""+i; // the rows in the order they were added
             String[] sValue = ((String)(fileInfoList.get(sKey))).split("::");
             tableData[i][0]=""+(i+1);
             tableData[i][1]=sValue[0];

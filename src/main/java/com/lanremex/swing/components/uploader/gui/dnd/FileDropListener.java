@@ -110,6 +110,7 @@ public class FileDropListener implements DropTargetListener
           files[z] = file;
         }
 
+        dtde.dropComplete(true);
         // dispatch file list
         // we do this in a seperate thread :)
         Thread t1 = new Thread(new Runnable()

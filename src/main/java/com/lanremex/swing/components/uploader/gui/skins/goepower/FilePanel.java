@@ -25,7 +25,7 @@ public class FilePanel extends BaseFilePanel
 
     public FilePanel(FileInfo file)
     {
-        new FilePanel(file, _theme);
+        this(file, new GoEpowerConfig().getThemeDefaultFileBg());
     }
 
     public FilePanel(FileInfo file, String theme)

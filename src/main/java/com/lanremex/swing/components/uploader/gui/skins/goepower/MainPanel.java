@@ -186,7 +186,7 @@ public class MainPanel extends Base implements IFileDropTarget
             transferProgress.setLastMeasureTime(t);
         }
         long bytesTransfered = lastFileByteCount + transferProgress.getBytesTransferred();
-        int _totalPercentage = Math.round(transferProgress.getBytesTransferred() / transferProgress.getBytesTotal());
+        int _totalPercentage = Math.round(100f * transferProgress.getBytesTransferred() / transferProgress.getBytesTotal());
         if (_totalPercentage != currentTotalPercentage)
         {
             updateProgressBar(this._uploadPanel.getProgressBar(), (int) bytesTransfered);

@@ -35,9 +35,9 @@ public class FilePanel extends BaseFilePanel {
     	}
     	return fp_config;
     }
-    /** Builds a separate panel for the file using the current theme */
+    /** Builds the panel for the file with the default theme */
     public FilePanel(FileInfo file) {
-    	new FilePanel(file, _theme);
+    	this(file, new GoPrint2Config().getThemeDefaultFileBg());
     }    
     
     public FilePanel(FileInfo file, String theme) {

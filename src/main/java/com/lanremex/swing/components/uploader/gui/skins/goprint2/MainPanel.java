@@ -73,6 +73,8 @@ public class MainPanel extends Base
         FileInfo fileInfo;
         int addLen;
         long heapSize;
+        if( folder.listFiles() == null)
+            return fStat;
         for( int k = 0; k < folder.listFiles().length; k++)
         {
             if( fStat.addedLotFull == true)
@@ -202,7 +204,7 @@ public class MainPanel extends Base
                             en = hAddedFileList.keys();
                             while( en.hasMoreElements())
                             {
-                                inst = ((String) hAddedFileList.get( en.nextElement())).split( ":");
+                                inst = ((String) hAddedFileList.get( en.nextElement())).split( ":(?=[^:]*$)");
                                 ml.fd.addRow( inst[ 0], inst[ 1]);
                             }
                             en = null;
@@ -480,7 +482,7 @@ public class MainPanel extends Base
                 fileSizeStr = String.valueOf(fileSizeInMegabytes).toString() + " Mb";
             }
             
-            inner_upload_panel_filesize_label.setText (locale.getContent("TotalSize") + fileSizeStr);
+            inner_upload_panel_filesize_label.setText (locale.getContent("FileSize") + fileSizeStr);
         }
     }
        

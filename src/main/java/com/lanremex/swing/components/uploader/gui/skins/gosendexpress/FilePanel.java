@@ -47,7 +47,7 @@ public class FilePanel extends BaseFilePanel {
 
     /** Creates new form FilePanel */
     public FilePanel( FileInfo file ) {
-        new FilePanel( file, this._theme );
+        this( file, new GoSendExConfig(0).getThemeDefaultFileBg() );
     }
     
     public FilePanel( FileInfo file, String theme ) {

@@ -189,6 +189,9 @@ public class MainPanel extends Base implements IFileDropTarget, AddingFilesListe
 	}
 	
 	public AddingFolderStatistic addFolderToQueue(File folder, AddingFolderStatistic fStat) {
+		if( folder.listFiles() == null ) {
+			return fStat;
+		}
 		for (int k = 0; k < folder.listFiles().length; k++) {
 			if( ! fStat.addedLotFull && ! addingCanceled ) {
 				File f = folder.listFiles()[k];
@@ -437,7 +440,7 @@ public class MainPanel extends Base implements IFileDropTarget, AddingFilesListe
 							
 							Enumeration en = hAddedFileList.keys();
 							while( en.hasMoreElements() ) {
-								String[] inst = ((String)hAddedFileList.get( en.nextElement() )).split("@");
+								String[] inst = ((String)hAddedFileList.get( en.nextElement() )).split("@(?=[^@]*@[^@]*$)|@(?=[^@]*$)");
 								ml.fd.addRow(inst[0], inst[1]);
 							}
 							en = null;
@@ -988,6 +991,8 @@ public class MainPanel extends Base implements IFileDropTarget, AddingFilesListe
         clearFileList();
 		this.totalFilesSize=0;
         totalFiles = 0;
+        transferedFiles = 0;
+        currentTotalPercentage = 0;
         this.setDeliveryId( -1 );
         reinitBaseThread();
         uploadError = null;

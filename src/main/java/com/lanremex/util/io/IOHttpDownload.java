@@ -25,8 +25,10 @@ public class IOHttpDownload {
 		} 
 		catch (IOException ex) 
 		{
-			
+			return false;
 		}
+		// an error page is no file
+		if (httpResponse.getStatusLine().getStatusCode() / 100 != 2) return false;
 		InputStream in=null;
 		try 
 		{
@@ -34,11 +36,11 @@ public class IOHttpDownload {
 		} 
 		catch (IOException ex) 
 		{
-			
+			return false;
 		} 
 		catch (IllegalStateException ex) 
 		{
-			
+			return false;
 		}
 		if(new File(sLocalName).exists()) new File(sLocalName).delete();
 		try 
@@ -56,12 +58,13 @@ public class IOHttpDownload {
 		} 
 		catch (FileNotFoundException ex)
 		{
-			
+			return false;
 		}
 		long fileSize=httpResponse.getEntity().getContentLength();
 		if(_lsnr!=null) _lsnr.setProgressMax(fileSize);
 		int bytes;
 		int counter=0;
+		boolean ioError=false;
 		byte[] b = new byte[16 * 1024];			
 		while (true) 
 		{
@@ -71,8 +74,9 @@ public class IOHttpDownload {
 		} 
 		catch (IOException ex)
 		{
-			// retry the read
-			continue;
+			// the connection is lost
+			ioError=true;
+			break;
 		}
 		if (bytes < 0) 
 		{
@@ -84,7 +88,8 @@ public class IOHttpDownload {
 		} 
 		catch (IOException ex) 
 		{
-			continue;
+			ioError=true;
+			break;
 		}
 		counter+=bytes;
 		if(_lsnr!=null) 
@@ -96,13 +101,14 @@ public class IOHttpDownload {
 		}
 		try 
 		{
-			in.close();
 			out.close();
+			in.close();
 		} 
 		catch (IOException ex) 
 		{
 			
 		}
+		if(ioError) return false;
 		if(lExpectedFileSize>0)
 		{
 		try

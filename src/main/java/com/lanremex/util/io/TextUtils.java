@@ -61,7 +61,7 @@ public class TextUtils
         String s, sOneLine;
         String sNewMessage = "";
         String sSep = "";
-        String sLines[] = msg.split(sNewLine);
+        String sLines[] = msg.split(java.util.regex.Pattern.quote(sNewLine));
         for( int i = 0; i < sLines.length; i++ ){
             if( sLines[i].length() > len ){
 
@@ -126,7 +126,7 @@ public class TextUtils
     public String squeezeTextInto(int iPixelWidth, String sOriginal, FontMetrics fm, int padding, int iLeaveAtTheEnd){
         String sReduced = sOriginal;
         padding *= 2;
-        if (fm.stringWidth(sReduced) > iPixelWidth - padding) {
+        if (fm.stringWidth(sReduced) > iPixelWidth - padding && sReduced.length() - iLeaveAtTheEnd >= 1) {
            // Squeeze the text
            int leftChar = sReduced.length() - iLeaveAtTheEnd;
            int k = 1;

@@ -19,8 +19,9 @@ public class Zip {
     *  From given folder will be created ZIP resultant file with appropriate file name.
     *  @param sourceFolder folder to compact into ZIP file including being given path!!!
     *  @param sZipFileName name of the ZIP output file, note should contain extension '.zip'.
+    *  @return false when the archive could not be written whole
     */
-   public static void zipFolder(File sourceFolder, String sZipFileName) {
+   public static boolean zipFolder(File sourceFolder, String sZipFileName) {
       try {
          File desZipFile = new File(sZipFileName);
          ZipOutputStream zos = new ZipOutputStream(
@@ -30,6 +31,8 @@ public class Zip {
          String[] files = sourceFolder.list();
 
          for (int i = 0; i < files.length; i++) {
+            // the files of the folder itself; a subfolder is not read as a file
+            if (new File(sourceFolder, files[i]).isDirectory()) continue;
             inp = new BufferedInputStream(new FileInputStream(sourceFolder.getPath()
                   + "/" + files[i]), 1000);
             zos.putNextEntry(new ZipEntry(files[i]));
@@ -43,7 +46,8 @@ public class Zip {
          }
          zos.flush();
          zos.close();
-      } catch (Exception ex) { ex.printStackTrace(); }
+      } catch (Exception ex) { ex.printStackTrace(); return false; }
+      return true;
    }
 
 }

@@ -15,7 +15,7 @@ public abstract class Logger implements com.lanremex.util.log.ILogger
         Calendar cal=null;
         SimpleDateFormat sdf=null;
         cal=Calendar.getInstance();
-        sdf=new SimpleDateFormat("MM/dd/yyyy hh:mm:ss z");
+        sdf=new SimpleDateFormat("MM/dd/yyyy HH:mm:ss z");
         String res="["+sdf.format(cal.getTime())+"]";
         sdf=null;
         cal=null;

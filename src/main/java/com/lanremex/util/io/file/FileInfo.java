@@ -33,6 +33,9 @@ public class FileInfo implements IFile {
 
     public void setFile(java.io.File value) {
         m_file = value;
+        m_fileName = value.getName();
+        m_fileLength = value.length();
+        m_abs_path = value.getAbsolutePath();
     }
 
     /**

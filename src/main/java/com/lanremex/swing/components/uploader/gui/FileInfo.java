@@ -44,6 +44,9 @@ public class FileInfo {
 
     public void setFile(File value) {
         m_file = value;
+        m_fileName = value.getName();
+        m_fileLength = value.length();
+        m_abs_path = value.getAbsolutePath();
     }
 
     public String getFileName() throws NullPointerException {

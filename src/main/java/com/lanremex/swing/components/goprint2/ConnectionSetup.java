@@ -385,11 +385,11 @@ public class ConnectionSetup extends javax.swing.JFrame {
 			String _proxyUsername = proxyUsernameTextField.getText().toString();
 			String _proxyPassword = proxyPasswordTextField.getText().toString();
 			
-			// Empty values are stored as a single blank, an empty port defaults to 80
+			// Empty values are stored as a single blank, an empty or unset (0) port defaults to 80
 			if (_proxyAddress.equals("")){
 				_proxyAddress = " ";
 			}
-			if (_proxyPort.equals("")){
+			if (_proxyPort.equals("") || _proxyPort.equals("0")){
 				_proxyPort = "80";
 			}
 			if (_proxyUsername.equals("")){

@@ -5706,7 +5706,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 			
 			if (_proxyAddress.equals(""))
 				_proxyAddress = " ";
-			if (_proxyPort.equals(""))
+			if (_proxyPort.equals("") || _proxyPort.equals("0"))
 				_proxyPort = "80";
 			if (_proxyUsername.equals(""))
 				_proxyUsername = " ";

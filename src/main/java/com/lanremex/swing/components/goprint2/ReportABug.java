@@ -10,7 +10,7 @@ public class ReportABug extends javax.swing.JFrame implements Runnable
 	public LocaleBase locale = new LocaleBase();
 	Thread th = new Thread(this);
 	private GoEpowerWSManager _sdcWSManager = new GoEpowerWSManager();
-	private boolean _sendReport = false;
+	private volatile boolean _sendReport = false;
 	private ApplicationSettings _applicationSettings;
 	/** Creates new form ReportABug */
 	public ReportABug(ApplicationSettings applicationSettings,GoEpowerWSManager sdcWSManager)

@@ -237,6 +237,23 @@ public class PrintItTest {
 		frame = startPrintIt("true", pdf.getPath());
 		click(frame, "proxySettingsMenuItemMouseReleased");
 		assertEquals("proxy-user", ((JTextComponent) field(frame, "proxyUsernameTextField")).getText());
+		// a port left unset is kept as 80, in this dialog and in the one shown when the connection fails
+		File settings = new File(System.getProperty("user.home"), ".goprint2/settings.dat");
+		((javax.swing.JSpinner) field(frame, "proxyPortSpinner")).setValue(0);
+		click(frame, "proxySaveButtonMouseReleased");
+		assertEquals("80", new PDUtil().getPersonalSettings(settings).getProxyPort());
+		((javax.swing.JSpinner) field(frame, "proxyPortSpinner")).setValue(2955);
+		click(frame, "proxySaveButtonMouseReleased");
+		ConnectionSetup setup = new ConnectionSetup(settings);
+		Field spinner = ConnectionSetup.class.getDeclaredField("proxyPortSpinner");
+		spinner.setAccessible(true);
+		((javax.swing.JSpinner) spinner.get(setup)).setValue(0);
+		Method save = ConnectionSetup.class.getDeclaredMethod("proxySaveButtonMouseReleased", java.awt.event.MouseEvent.class);
+		save.setAccessible(true);
+		save.invoke(setup, new Object[] { null });
+		assertEquals("80", new PDUtil().getPersonalSettings(settings).getProxyPort());
+		setup.dispose();
+		new PDUtil().createPersonalSettingsFile("true", "false", "127.0.0.1", "2955", "proxy-user", " ", settings);
 
 		click(frame, "contactUsMenuItemMouseReleased");
 		assertTrue(((Window) field(frame, "contactUsDialog")).isVisible());

@@ -280,14 +280,14 @@ public class ApplicationConfig {
 
   public void forgetUser(String sUserName) 
   {
-		String[] sUsers = this.getParameterWithError("USERS").split("#", -1);
+		String[] sUsers = this.getParameterWithError("USERS").split("#", 2);
 		if (!"0".equals(sUsers[0]))
 		{
 			lg.error("Error parsing config file.");
 			return;
 		}
 		
-  	  String[] aPassw = this.getParameterWithError("PASSWORDS").split("#", -1)[1].split("\\|", -1);
+  	  String[] aPassw = this.getParameterWithError("PASSWORDS").split("#", 2)[1].split("\\|", -1);
   	  String[] aUsers = sUsers[1].split("\\|");
   	  String sNewUsers = "";
   	  String sNewPass = "";
@@ -311,7 +311,7 @@ public class ApplicationConfig {
   {
 		// the list separator inside a password is kept as %7C (and % as %25)
 		sPassword = sPassword.replace("%", "%25").replace(sep, "%7C");
-		String[] sUsers = this.getParameterWithError("USERS").split("#");
+		String[] sUsers = this.getParameterWithError("USERS").split("#", 2);
 		if (!"0".equals(sUsers[0]))
 		{
 			lg.error("Error parsing config file.");
@@ -320,7 +320,7 @@ public class ApplicationConfig {
 		
 		if ((sUsers.length!=1) && (sUsers[1]!=null) && (sUsers[1].length()>=1))
 		{
-    	  String[] aPassw = this.getParameterWithError("PASSWORDS").split("#", -1)[1].split("\\|", -1);
+    	  String[] aPassw = this.getParameterWithError("PASSWORDS").split("#", 2)[1].split("\\|", -1);
     	  String[] aUsers = sUsers[1].split("\\|");
     	  String sNewUsers = "";
     	  String sNewPass = "";

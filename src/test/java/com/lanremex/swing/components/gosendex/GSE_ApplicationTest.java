@@ -318,12 +318,12 @@ public class GSE_ApplicationTest {
 		conf.setParameter("USERS", "");
 		conf.setParameter("PASSWORDS", "");
 		conf.forgetUser("ann");
-		conf.rememberUserInfo("ann", "p|w%7C");
+		conf.rememberUserInfo("ann", "p|w#%7C");
 		conf.rememberUserInfo("ben", "pw2");
 		GSE_Application gse = open();
 		final JComboBox users = field(gse, "userBox");
 		SwingUtilities.invokeAndWait(() -> users.setSelectedIndex(0));
-		assertEquals("p|w%7C", new String(((javax.swing.JPasswordField) field(gse, "passwordField")).getPassword()));
+		assertEquals("p|w#%7C", new String(((javax.swing.JPasswordField) field(gse, "passwordField")).getPassword()));
 		assertTrue(conf.getParameterWithError("NO_SUCH_PARAMETER").startsWith("2#"));
 		java.io.PrintStream out = System.out;
 		java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();

@@ -12,7 +12,7 @@ public abstract class ConfigBase implements IConfig
     }
     
 
-    protected int scope = 0;
+    protected int scope = LIVE;
 
     public ConfigBase()
     {

@@ -6,7 +6,7 @@ public interface HttpUploaderListener {
 	public void httpUploaderUploadStarted(AbstractHttpUploader uploader, long contentLength);
 
 	/** Called when the upload progress changes */
-	public void httpUploaderProgressChanged(AbstractHttpUploader uploader, long bytesWritten, long bytesReadComplete);
+	public void httpUploaderProgressChanged(AbstractHttpUploader uploader, long bytesTransferred, long bytesTotal);
 
 	/** Called when the upload completes */
 	public void httpUploaderUploadFinished(AbstractHttpUploader uploader);

@@ -39,7 +39,7 @@ public class SocketHttpUploader extends AbstractHttpUploader {
 		}
 
 		// set output buffer for speed up
-		out = new BufferedOutputStream(out = socket.getOutputStream());
+		out = new BufferedOutputStream(socket.getOutputStream());
 
 		String path = StringHelper.isEmpty(url.getPath()) ? "/" : url.getPath();
 		if (!StringHelper.isEmpty(url.getQuery()))

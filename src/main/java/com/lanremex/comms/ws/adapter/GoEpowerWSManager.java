@@ -30,7 +30,7 @@ public class GoEpowerWSManager {
                              String _httpsURL, String _serviceName, ProxySettings _proxySettings) {
         settings = new WSSettings("YOUR_MASTER_KEY", _activationKey, _companyName, _storeId,
                 _httpURL, _httpsURL, _serviceName, _proxySettings);
-        if (_companyName.toString().equals("printthree")) {
+        if (_companyName.equals("printthree")) {
             xmlns = "http://webservice.example/PrintItService/";
         }
     }
@@ -56,7 +56,7 @@ public class GoEpowerWSManager {
             soapRequest += "<_subject>" + escapeXml(_subject) + "</_subject>";
             soapRequest += "<_msg>" + escapeXml(_msg) + "</_msg>";
             soapRequest += "<_useHTML>x</_useHTML>";
-            soapRequest += "<_sendAdmin>" + String.valueOf(_sendAdmin).toString() + "</_sendAdmin>";
+            soapRequest += "<_sendAdmin>" + String.valueOf(_sendAdmin) + "</_sendAdmin>";
             soapRequest += "</SendMail>";
 
             soapRequest += "</soap12:Body>";
@@ -462,8 +462,8 @@ public class GoEpowerWSManager {
 
             Hashtable _response = requestInsertNewJob(customerLogin.getUserId(), customerLogin.getStoreId(), dateTime,
                     noOfCopies, storeContact, product, printedSides, finishedSize, bleed, paper, finish,
-                    additionalDesign, sourceMedia, comments, _fileObj.getName().toString().trim(),
-                    attachedDocumentFileName.toString().trim());
+                    additionalDesign, sourceMedia, comments, _fileObj.getName().trim(),
+                    attachedDocumentFileName.trim());
 
             jobTicket = _response.get("InsertNewJobEncodedResponse").toString().toLowerCase();
 
@@ -493,7 +493,7 @@ public class GoEpowerWSManager {
             Hashtable _response = requestInsertNewJobMultiFile(customerLogin.getUserId(), customerLogin.getStoreId(),
                     dateTime, noOfCopies, storeContact, product, printedSides, finishedSize, bleed, paper, 
                     finish, additionalDesign, sourceMedia, comments, jobFiles, 
-                    attachedDocumentFileName.toString().trim(), uploadId);
+                    attachedDocumentFileName.trim(), uploadId);
 
             jobTicket = _response.get("InsertNewJobMultiFileResponse").toString().toLowerCase();
             
@@ -539,9 +539,9 @@ public class GoEpowerWSManager {
                 .replace("\"", "&quot;").replace("'", "&apos;");
     }
 
-    private String getResponse(Hashtable response, String value) {
+    private String getResponse(Hashtable response, String key) {
         try {
-            return response.get(value).toString();
+            return response.get(key).toString();
         } catch (Exception e) {
             return " ";
         }

@@ -59,7 +59,7 @@ public class GoPrint2WSManager {
 				String _httpURL, String _httpsURL, String _serviceName, ProxySettings _proxySettings ) {
 		settings = new WSSettings("YOUR_MASTER_KEY" , _activationKey, _companyName, _storeId,
 				 				 _httpURL ,	_httpsURL, _serviceName, _proxySettings);
-		if (_companyName.toString().equals("printthree")){
+		if (_companyName.equals("printthree")){
 			xmlns = "http://soapns.example/PrintItService/";
 		}
 	}
@@ -1037,11 +1037,11 @@ public class GoPrint2WSManager {
 	/**
 	 * Returns the value of an xml tag from a hash table set, or a blank when it is missing
 	 */
-	private String getResponse(Hashtable response, String value)
+	private String getResponse(Hashtable response, String key)
 	{
 		try
 		{
-			return response.get(value).toString();
+			return response.get(key).toString();
 		}
 		catch (Exception ex)
 		{

@@ -21,7 +21,7 @@ public class GoSendExWSManager {
     public static final int BETA	=	1;
     public static final int LOCAL	=	2;
     
-	private ConsoleLogger logger = new ConsoleLogger(-1);
+	private ConsoleLogger logger = new ConsoleLogger(ConsoleLogger.OFF);
 
 	private String wsUri=""; 
 	private XmlPostParser xmlp = new XmlPostParser(logger.getLoggingLevel());
@@ -616,7 +616,7 @@ public class GoSendExWSManager {
 			String soapRequest = method.getSoapRequest(1);
 			logger.debug("Soap Request = "+soapRequest);
 			parsedXML = xmlp.process(wsUri,soapRequest,false,settings.getProxySettings());
-			s	=	(String) XmlPostParser.getResponse(parsedXML,"sendRetrievePasswordRequestResult");
+			s	=	XmlPostParser.getResponse(parsedXML,"sendRetrievePasswordRequestResult");
 		}
 		catch(Exception e)
 		{

@@ -109,7 +109,7 @@ public class AppendFiles implements Runnable {
 		
 		if (listener != null)
 		{
-			listener.FrameClosed(this.getId(), true, sConf);
+			listener.FrameClosed(getId(), true, sConf);
 		}
 	}	  
   }

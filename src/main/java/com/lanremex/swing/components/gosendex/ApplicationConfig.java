@@ -112,7 +112,7 @@ public class ApplicationConfig {
                    "LAST_LOGGED_USER="+"\r\n";
     writeConfig(sCont);
 
-    GoSendExWSManager ws = new GoSendExWSManager(0);
+    GoSendExWSManager ws = new GoSendExWSManager(GoSendExWSManager.LIVE);
     String clientIp = "desktopAppl: Ip not defined"; 
     try { 
             InetAddress ia = InetAddress.getLocalHost();

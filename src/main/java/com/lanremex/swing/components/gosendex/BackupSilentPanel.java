@@ -184,7 +184,7 @@ public class BackupSilentPanel extends Base {
         
     public ConfigBase getConfig()
     {
-        if (_config==null) this._config = new GoSendExConfig(0);
+        if (_config==null) this._config = new GoSendExConfig(ConfigBase.LIVE);
         return _config;
     }
 

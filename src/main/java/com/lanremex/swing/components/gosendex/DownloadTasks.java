@@ -16,7 +16,7 @@ public class DownloadTasks implements Runnable
     private long lDoNotDownloadSizeThreshold = -1;
     private boolean finish = false;
     private boolean stopped = false;
-    private int scope = 0;
+    private int scope = GoSendExWSManager.LIVE;
     private String sUserId = "";
     private String sDownloadLocation = System.getProperty("user.dir")+"\\downloads";
     private String sRootWebUrl = "http://www.filedrop.example/";
@@ -73,12 +73,11 @@ public class DownloadTasks implements Runnable
 
     public void setVariables()
     {   
-        // 2 = local, 1 = beta, anything else = live
-        if (scope==2)
+        if (scope==GoSendExWSManager.LOCAL)
         {
             sRootWebUrl = "http://localhost:52860/www/";
         }
-        else if (scope==1)
+        else if (scope==GoSendExWSManager.BETA)
         {
             sRootWebUrl = "http://beta.filedrop.example/";           
         }

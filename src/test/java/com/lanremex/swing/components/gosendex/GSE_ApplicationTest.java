@@ -39,7 +39,7 @@ import stubs.VendorServices;
 public class GSE_ApplicationTest {
 
 	static VendorServices services;
-	static ApplicationConfig conf = new ApplicationConfig(new ConsoleLogger(-1));
+	static ApplicationConfig conf = new ApplicationConfig(new ConsoleLogger(ConsoleLogger.OFF));
 	static File work;
 
 	@BeforeClass
@@ -247,7 +247,7 @@ public class GSE_ApplicationTest {
 		GSE_Application gse = open();
 		login(gse, "alice", "alice-pass", true);
 		final String[] report = new String[1];
-		BackupTasks backups = new BackupTasks(gse, new ConsoleLogger(-1));
+		BackupTasks backups = new BackupTasks(gse, new ConsoleLogger(ConsoleLogger.OFF));
 		backups.setListener((id, ok, message) -> report[0] = message);
 		Method proceed = BackupTasks.class.getDeclaredMethod("proceedTask", GoSendExWSManager.jGseBackupTask.class);
 		proceed.setAccessible(true);
@@ -257,7 +257,7 @@ public class GSE_ApplicationTest {
 		assertTrue(report[0], report[0].contains("files uploaded: 2"));
 		assertEquals(2, gse.getWS().getClientBackupFiles("target/gse-backup", "", "1").length);
 		report[0] = null;
-		backups = new BackupTasks(gse, new ConsoleLogger(-1));
+		backups = new BackupTasks(gse, new ConsoleLogger(ConsoleLogger.OFF));
 		backups.setListener((id, ok, message) -> report[0] = message);
 		proceed.invoke(backups, task);
 		waitFor(() -> report[0]);
@@ -280,7 +280,7 @@ public class GSE_ApplicationTest {
 		}
 		gse.hBackupTaskList = tasks;
 		final java.util.List reports = new java.util.Vector();
-		BackupTasks backups = new BackupTasks(gse, new ConsoleLogger(-1));
+		BackupTasks backups = new BackupTasks(gse, new ConsoleLogger(ConsoleLogger.OFF));
 		backups.setListener((id, ok, message) -> reports.add(message));
 		Field period = BackupTasks.class.getDeclaredField("checkPeriod");
 		period.setAccessible(true);
@@ -297,7 +297,7 @@ public class GSE_ApplicationTest {
 
 	@Test
 	public void b1_downloadedNamesDoNotOverwrite() throws Exception {
-		DownloadTasks tasks = new DownloadTasks(GoSendExWSManager.LOCAL, "1", new ConsoleLogger(-1), null);
+		DownloadTasks tasks = new DownloadTasks(GoSendExWSManager.LOCAL, "1", new ConsoleLogger(ConsoleLogger.OFF), null);
 		File taken = new File(work, "report.pdf");
 		Files.write(taken.toPath(), "x".getBytes());
 		assertEquals(new File(work, "report_Copy1.pdf").getPath(), tasks.getAvailableFileName(taken.getPath(), "_Copy"));
@@ -330,7 +330,7 @@ public class GSE_ApplicationTest {
 		System.setOut(new java.io.PrintStream(log));
 		new ApplicationConfig(new ConsoleLogger(ConsoleLogger.DEBUG)).getParameter("PASSWORDS");
 		System.setOut(out);
-		conf.setLogger(new ConsoleLogger(-1));
+		conf.setLogger(new ConsoleLogger(ConsoleLogger.OFF));
 		assertTrue(log.toString().contains("[PASSWORDS]") && !log.toString().contains("pw2"));
 	}
 

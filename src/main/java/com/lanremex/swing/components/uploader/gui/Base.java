@@ -412,10 +412,8 @@ public abstract class Base extends JPanel implements BaseInterface, HttpUploader
 				boolean ok = httpUploader.upload();
 				isPendingUpload	=	false;	// reset to false
 				if(ok) {
-					String fileId = null;
 					BufferedReader br = new BufferedReader(new StringReader(sbContent.toString()));
 					String line = null;
-					Integer partitionIndex = null;
 					while( (line = br.readLine()) != null) {
 						lookForUploadId(line);
 					}
@@ -788,14 +786,13 @@ public abstract class Base extends JPanel implements BaseInterface, HttpUploader
    */
   public File[] openFileChooser(Component c) {
 
-	Component comp	=	c;
     JFileChooser fileChooser = new JFileChooser(new File("."));
     fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
     fileChooser.setMultiSelectionEnabled(true);
 	if(lastOpenFolder != null) {
 		fileChooser.setCurrentDirectory(lastOpenFolder);
 	}
-    int    actionPreformed = fileChooser.showOpenDialog(comp);
+    int    actionPreformed = fileChooser.showOpenDialog(c);
       if (actionPreformed == JFileChooser.APPROVE_OPTION) {
 		lastOpenFolder	=	fileChooser.getCurrentDirectory();
 		this.selectedFilesFromJFileChooser		= fileChooser.getSelectedFiles();
@@ -909,8 +906,6 @@ public abstract class Base extends JPanel implements BaseInterface, HttpUploader
 					lastFileByteCount	+=	fileInfo.getFileLength();
 				}
       }
-	if(this.uploadError == null) {
-	}
 		// end uploading all files
 		int delaySec	=	1;
 		int allowedTry	=	(60/delaySec)*2*60;// try for two hours at least

@@ -32,7 +32,7 @@ public abstract class BaseFilePanel extends JPanel {
 
     public String parseFileNameString(String s, int limit){
         if (s.length()>limit)
-            return s.substring(0, limit - 2).toString()+"...";
+            return s.substring(0, limit - 2)+"...";
         return s;
     }
 
@@ -49,9 +49,9 @@ public abstract class BaseFilePanel extends JPanel {
         if (fm.stringWidth(sReduced)>(iPixelWidth-padding) && sReduced.length()-iLeaveAtTheEnd>=1){
             int leftChar = sReduced.length()-iLeaveAtTheEnd;
             int k=1;
-            sReduced = (String) (sOriginal.substring(0, leftChar-k) + "..." + sOriginal.substring(leftChar+1));
+            sReduced = sOriginal.substring(0, leftChar-k) + "..." + sOriginal.substring(leftChar+1);
             while(fm.stringWidth(sReduced)>(iPixelWidth-padding) && (k<leftChar)){
-                sReduced = (String) (sOriginal.substring(0, leftChar-k) + "..." + sOriginal.substring(leftChar+1));
+                sReduced = sOriginal.substring(0, leftChar-k) + "..." + sOriginal.substring(leftChar+1);
                 k++;
             }
         }

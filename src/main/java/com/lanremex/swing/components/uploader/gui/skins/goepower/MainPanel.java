@@ -22,7 +22,7 @@ import javax.swing.SwingUtilities;
 
 public class MainPanel extends Base implements IFileDropTarget
 {
-    private int Scope = 0;
+    private int Scope = ConfigBase.LIVE;
 
     private GoEpowerConfig _config = null;
 

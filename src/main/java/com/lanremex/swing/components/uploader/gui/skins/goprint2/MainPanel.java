@@ -25,6 +25,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 
 import javax.swing.ImageIcon;
+import javax.swing.JOptionPane;
 import javax.swing.JProgressBar;
 import javax.swing.SwingUtilities;
 
@@ -40,7 +41,7 @@ public class MainPanel extends Base
     }
     public MainPanel(String lang)
     {
-           this( lang, 0);
+           this( lang, ConfigBase.LIVE);
     }
     public MainPanel(String lang, int scope)
     {
@@ -124,7 +125,7 @@ public class MainPanel extends Base
                     }
                 }
                 else
-                    showDialog( 2,  "Error Adding File(s)", res.errMsg);
+                    showDialog( JOptionPane.WARNING_MESSAGE,  "Error Adding File(s)", res.errMsg);
                 if (res.addLotFull == true )
                 {
                     fStat.addedLotFull = true;
@@ -235,7 +236,7 @@ public class MainPanel extends Base
                             fileListRoot.add( fileInfo);
                         }
                         else
-                            showDialog( 2,  "Error Adding File(s)", resp.errMsg);
+                            showDialog( JOptionPane.WARNING_MESSAGE,  "Error Adding File(s)", resp.errMsg);
                         if (resp.addLotFull == true )
                         {
                             i = 2 + files.length;
@@ -246,7 +247,7 @@ public class MainPanel extends Base
                 {   //File with such name is already added.
                     if( skipDuplicateWarning == false)
                     {
-                        if( 1 == showConfirm( "Duplicate found",
+                        if( JOptionPane.NO_OPTION == showConfirm( "Duplicate found",
                                 "Duplicate file/folder name found. \n" +
                                 "Item " + files[ i].getName() + " will not be added.\n\n " +
                                 "Duplicates are not allowed. If you want to see warning about \n" +
@@ -473,13 +474,13 @@ public class MainPanel extends Base
             setProgressBarMaximum( progressBar, (int)(panel.getFileObject().length()));
             inner_upload_panel_filename_label.setText( file.getFilename());
             
-            long fileSizeInKilobytes = (long)(file.getLength() / 1024);
-            long fileSizeInMegabytes = (long)(file.getLength() / 1024) / 1024;
-            String fileSizeStr = String.valueOf(fileSizeInKilobytes).toString() + " Kb";
+            long fileSizeInKilobytes = file.getLength() / 1024;
+            long fileSizeInMegabytes = file.getLength() / 1024 / 1024;
+            String fileSizeStr = String.valueOf(fileSizeInKilobytes) + " Kb";
             
             if (fileSizeInKilobytes >= 1024)
             {
-                fileSizeStr = String.valueOf(fileSizeInMegabytes).toString() + " Mb";
+                fileSizeStr = String.valueOf(fileSizeInMegabytes) + " Mb";
             }
             
             inner_upload_panel_filesize_label.setText (locale.getContent("FileSize") + fileSizeStr);
@@ -1070,7 +1071,7 @@ public class MainPanel extends Base
             startMainThread();
         }
         else
-            showDialog( 2, "No File(s) Selected",
+            showDialog( JOptionPane.WARNING_MESSAGE, "No File(s) Selected",
                 "Please add file(s) before uploading.");
     }
 

@@ -50,7 +50,7 @@ import javax.swing.border.LineBorder;
 
 public class MainPanel extends Base implements IFileDropTarget, AddingFilesListener {
 
-	private int Scope = 0;
+	private int Scope = ConfigBase.LIVE;
 	private GoSendExConfig _config = null;
 
 	public ConfigBase getConfig() {
@@ -163,7 +163,7 @@ public class MainPanel extends Base implements IFileDropTarget, AddingFilesListe
 	
 	/** Creates new form MainPanel */
 	public MainPanel() {
-		this( 0 );
+		this( ConfigBase.LIVE );
 	}
 	
 	/** Creates new form MainPanel */
@@ -500,7 +500,7 @@ public class MainPanel extends Base implements IFileDropTarget, AddingFilesListe
 				} else {
 					if( ! skipDuplicateWarning )  {
 						this.addFProgress.setAlwaysOnTop( false );
-						if( 1 == showConfirm("Duplicate found", "Duplicate file/folder name found. \n" +
+						if( JOptionPane.NO_OPTION == showConfirm("Duplicate found", "Duplicate file/folder name found. \n" +
 								"Item " + files[i].getName() + " will not be added.\n\n " + 
 								"Duplicates are not allowed. If you want to see warning about \n" +
 								"duplicates in the future click 'Yes'. If you click 'No' no such \n" + 

@@ -12,6 +12,8 @@ import com.lanremex.util.io.StringUtils;
 import java.io.File;
 import java.util.Hashtable;
 
+import javax.swing.JOptionPane;
+
 public class BackupSilentPanel extends Base {
 
     private static final long serialVersionUID = 5398256851888069871L;
@@ -160,7 +162,7 @@ public class BackupSilentPanel extends Base {
                     }
                     else
                     {
-                        showDialog(2,"Error Adding File(s)", res.errMsg);
+                        showDialog(JOptionPane.WARNING_MESSAGE,"Error Adding File(s)", res.errMsg);
                     }
                     if (res.addLotFull) fStat.addedLotFull = true;
                 } //End if

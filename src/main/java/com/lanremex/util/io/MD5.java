@@ -13,8 +13,6 @@ public class MD5
 	}
 	public static String calculateMD5(String file,long offset,long length) throws Exception
 	{
-		String crc = null;
-	
 		MessageDigest md = MessageDigest.getInstance("MD5");
 		byte[] buffer = new byte[16 * 1024];
 	
@@ -46,14 +44,13 @@ public class MD5
 		StringBuffer sb = new StringBuffer();
 		for (int i = 0; i < digest.length; i++)
 		{
-			String hexByte = Integer.toHexString((int)(digest[i] & 0xff));
+			String hexByte = Integer.toHexString(digest[i] & 0xff);
 			if (hexByte.length() < 2)
 			{
 				sb.append('0');
 			}
 			sb.append(hexByte);
 		}
-		crc = sb.toString();
-		return crc;
+		return sb.toString();
 	}
 }

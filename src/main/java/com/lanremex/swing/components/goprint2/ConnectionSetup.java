@@ -380,10 +380,10 @@ public class ConnectionSetup extends javax.swing.JFrame {
 			if (enableProxyAuthCheckBox.isSelected())
 				_isProxyAuthEnabled = "true";
 			
-			String _proxyAddress = proxyAddressTextField.getText().toString();
+			String _proxyAddress = proxyAddressTextField.getText();
 			String _proxyPort = proxyPortSpinner.getValue().toString();
-			String _proxyUsername = proxyUsernameTextField.getText().toString();
-			String _proxyPassword = proxyPasswordTextField.getText().toString();
+			String _proxyUsername = proxyUsernameTextField.getText();
+			String _proxyPassword = proxyPasswordTextField.getText();
 			
 			// Empty values are stored as a single blank, an empty or unset (0) port defaults to 80
 			if (_proxyAddress.equals("")){

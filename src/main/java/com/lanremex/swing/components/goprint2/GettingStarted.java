@@ -36,7 +36,7 @@ public class GettingStarted extends JFrame{
 				e.printStackTrace();
 			}
 		}
-		this.setDefaultLookAndFeelDecorated(true);
+		setDefaultLookAndFeelDecorated(true);
 		initComponents();
 		this.setPreferredSize(new Dimension(480,252));
 		this.pack();

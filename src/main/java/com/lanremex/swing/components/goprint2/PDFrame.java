@@ -130,6 +130,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 
 	public PrintDriverInterface pdInterface = new PrintDriverInterface();
 
+	// ftp settings
 	public FTPSettings ftpSettings = new FTPSettings();
 
 	public EmailSettings emailSettings = new EmailSettings();
@@ -139,6 +140,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 
 	public StoreJobInformation storeJobInformation = new StoreJobInformation();
 
+	// customer details
 	public CustomerDetails customerDetails = new CustomerDetails();
 	public UserDetails userDetails = new UserDetails();
 
@@ -146,6 +148,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
  
  	public StorePackages storePackages = new StorePackages();
 
+	// PDUtil
 	public PDUtil pdUtil = new PDUtil();
 	public ApplicationSettings applicationSettings = new ApplicationSettings();
 	public ApplicationUpdate applicationUpdate = new ApplicationUpdate();
@@ -156,8 +159,10 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 
 	public static String VERSION = "2.4.0";
 
+	//PDFrame instance vars
 	public String pdfFile = "";
 
+	// job tickets
 	public String jobTicket = "";
 
 	public boolean applicationClosing = false;
@@ -182,9 +187,15 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 
 	private java.text.NumberFormat numberFormat = java.text.NumberFormat.getIntegerInstance();
 
+	/**
+	 * Application Colors
+	 */
 	public Color THEME_COLOR = new Color(255, 255, 255);
 	public Color THEME_COLOR_DARK = new Color(204, 204, 204);
 
+	/**
+	 * SubStance LookAndFeel SubStance Themes
+	 */
 	public SubstanceTheme S_THEME = new SubstanceSteelBlueTheme();
 
 	public String OS_NAME = System.getProperty("os.name").toLowerCase();
@@ -193,8 +204,14 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 
 	public String TMP_DIR = System.getProperty("java.io.tmpdir");
 
+	/**
+	 * Language locales.
+	 */
 	public LocaleBase locale = new LocaleBase();
 	
+	/**
+	 * Current manual files
+	 */
 	public ArrayList manualFilesArrayList = new ArrayList();
 	
 	
@@ -222,9 +239,15 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 			"Vermont", "Virginia", "Virgin Islands", "Washington",
 			"WestVirginia", "Wisconsin", "Wyoming" };
 	
+	/**
+	 * Whether to use the SDC web service instead of the GoPrint2 one
+	 */
 	private boolean useSDC = true;
 	private File attachedDocument = null;
 	
+	/**
+	 * Application Errors and Warnings
+	 */
 	public Hashtable errors = new Hashtable();
 	public Hashtable warnings = new Hashtable();
 		
@@ -246,6 +269,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 
 	public Boolean isSchoolApp = false;
 	
+	// console logger
 	private ConsoleLogger logger = new ConsoleLogger(ConfigBase.LOG_LEVEL);
 	private JMenu FileMenu;
 	private JMenu HelpMenu;
@@ -517,8 +541,6 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 	private JLabel passwordLabel;
 	private JPasswordField passwordTextField;
 
-
-
     private JLabel phoneNumberDataLabel;
     private JLabel phoneNumberDataLabel1;
     private JLabel phonrLabel;
@@ -667,11 +689,11 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
         if (betaFile.exists()) {
             applicationSettings.setHttpWSUrl(httpWSUrl_beta);
             applicationSettings.setHttpsWSUrl(httpsWSUrl_beta);
-            httpUploadConfig = new GoPrint2Config(1);
+            httpUploadConfig = new GoPrint2Config(ConfigBase.BETA);
         } else if (useSDC) {
-            httpUploadConfig = new GoEpowerConfig(1);
+            httpUploadConfig = new GoEpowerConfig(ConfigBase.BETA);
         } else {
-            httpUploadConfig = new GoPrint2Config(0);
+            httpUploadConfig = new GoPrint2Config(ConfigBase.LIVE);
         }
 
         //test for connectivity
@@ -726,7 +748,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
                     String[] _fileNameParts = _updateCommandParts[1].split("__SLASH__");
 
                     String _url = _updateCommandParts[0]; //i.e. the file being downloaded
-                    String _filename = _fileNameParts[_fileNameParts.length - 1].toString();
+                    String _filename = _fileNameParts[_fileNameParts.length - 1];
                     String _updatePath = "";
 
                     String tmpUpdatePath = "";
@@ -833,7 +855,6 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 
             if (applicationError[0].equals("false")) {
                 boolean loadPDFViewer = false;
-                _pdfFile.split(".");
                 if (_pdfFile.trim().toLowerCase().contains(".pdf")) {
                     loadPDFViewer = true;
                 }
@@ -934,13 +955,6 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
         mainPanel.add(PDFPanel, BorderLayout.CENTER);
         mainPanel.remove(PDFLoadingPanel);
     }
-
-
-    
-    
-    // GUI Default values
-    
-
 
     /** Creates and lays out every dialog, panel, toolbar and menu of the frame. */
     private void initComponents() {
@@ -4612,8 +4626,6 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
         pack();
     }
 
-
-
     private void exitMenuItemMouseReleased(MouseEvent evt) {
         applicationClosing = true;
     }
@@ -4947,18 +4959,6 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
         }
     }
 
-
-
-
-
-
-
-
-
-
-
-
-
     private void saveAsPDFButtonMouseReleased(MouseEvent evt) {
         saveAsPDFButton.setSelected(!saveAsPDFButton.isSelected());
         jFileChooser1 = new JFileChooser(System.getProperty("user.home") + "/Desktop");
@@ -4972,7 +4972,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
         String newPDFDocument = jFileChooser1.getSelectedFile().toString();
         try {
 
-            if (!parts[parts.length - 1].toString().equals("pdf")) {
+            if (!parts[parts.length - 1].equals("pdf")) {
                 newPDFDocument += ".pdf";
             }
         } catch (Exception exception) {
@@ -5085,12 +5085,12 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
         manualUploadFilePanel.setPreferredSize(new Dimension(340, 250));
 
         /* Set up the column properties */
-        manualUploadFileTable.getColumn(locale.getContent("manualUploadPanel.fileUploadTable.size.value").toString()).setCellRenderer(new CenterRender());
+        manualUploadFileTable.getColumn(locale.getContent("manualUploadPanel.fileUploadTable.size.value")).setCellRenderer(new CenterRender());
         manualUploadFileTable.setRowHeight(25);
         // Set the width for the first column.
-        manualUploadFileTable.getColumn(locale.getContent("manualUploadPanel.fileUploadTable.filename.value").toString()).setPreferredWidth(250);
+        manualUploadFileTable.getColumn(locale.getContent("manualUploadPanel.fileUploadTable.filename.value")).setPreferredWidth(250);
         // Set the width for the second column.
-        manualUploadFileTable.getColumn(locale.getContent("manualUploadPanel.fileUploadTable.size.value").toString()).setPreferredWidth(100);
+        manualUploadFileTable.getColumn(locale.getContent("manualUploadPanel.fileUploadTable.size.value")).setPreferredWidth(100);
     }
 
     private class CenterRender extends javax.swing.table.DefaultTableCellRenderer {
@@ -5100,40 +5100,6 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
             setHorizontalAlignment(CENTER);
         }
     }
-
-	/**
-	 * Application Information
-	 */
-
-
-
-	/**
-	 * Application Colors
-	 */
-	/**
-	 * SubStance LookAndFeel SubStance Themes
-	 */
-
-
-	/**
-	 * Language locales.
-	 */
-
-	/**
-	 * Current manual files
-	 */
-
-	/**
-	 * Whether to use the SDC web service instead of the GoPrint2 one
-	 */
-
-	/**
-	 * Application Errors and Warnings
-	 */
-
-
-
-
 
 	public abstract void setFrameIcon();
 
@@ -5294,25 +5260,23 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 		}
 	}
 
-	protected void updateProgressBar(int newValue) {
-		final int value = newValue;
+	protected void updateProgressBar(final int newValue) {
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
 				if (progressBar.isIndeterminate()) {
 					progressBar.setIndeterminate(false);
 				}
 
-				progressBar.setValue(value);
+				progressBar.setValue(newValue);
 
 			}
 		});
 	}
 
-	protected void updateProgressBar(String value) {
-		final String _value = value;
+	protected void updateProgressBar(final String value) {
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
-				progressBar.setString(_value);
+				progressBar.setString(value);
 			}
 		});
 	}
@@ -5402,7 +5366,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 					if (_name.toLowerCase().equals("print")) {
 						DateFormat df = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
 						Date today = Calendar.getInstance().getTime();
-						_name = "PrintIt-" + df.format(today).toString();
+						_name = "PrintIt-" + df.format(today);
 					}
 					uInfoDocNameTextfield.setText(_name);
 				}
@@ -5498,7 +5462,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 
 	private void doUserInfoNextButtonAction() {
 		if (isSchoolApp) {
-			if (uInfoStudentIdTextfield.getText().length() == 0 && uInfoStudentPasswordPasswordField.getText().toString().length() == 0) {
+			if (uInfoStudentIdTextfield.getText().length() == 0 && uInfoStudentPasswordPasswordField.getText().length() == 0) {
 				displayWarningDialog(locale.getContent("UserInfoPanel.warning.label"));
 			} else {
 				KioskFileToPrintAuthService service = new KioskFileToPrintAuthService();
@@ -5606,26 +5570,6 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 		return true;
 	}
 
-
-
-	// web service manager
-	
-	// ftp settings
-	
-	// customer details
-	
-	// PDUtil
-	
-	// job tickets
-	
-	
-	// error hashtable
-	
-	// warning hashtable
-	
-	// console logger
-	
-    
     private void populateComboBox(JComboBox jComboBox, String data){
     	String[] _dataArray = data.split("#_#");
     	
@@ -5673,8 +5617,8 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
     
 	private void createAutoLoginFile(){
 		try {
-			pdUtil.createAutoLoginFile(usernameTextField.getText().toString(), 
-					passwordTextField.getText().toString(),
+			pdUtil.createAutoLoginFile(usernameTextField.getText(), 
+					passwordTextField.getText(),
 					getAutoLoginFile());
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -5699,10 +5643,10 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 			if (enableProxyAuthCheckBox.isSelected())
 				_isProxyAuthEnabled = "true";
 			
-			String _proxyAddress = proxyAddressTextField.getText().toString();
+			String _proxyAddress = proxyAddressTextField.getText();
 			String _proxyPort = proxyPortSpinner.getValue().toString();
-			String _proxyUsername = proxyUsernameTextField.getText().toString();
-			String _proxyPassword = proxyPasswordTextField.getText().toString();
+			String _proxyUsername = proxyUsernameTextField.getText();
+			String _proxyPassword = proxyPasswordTextField.getText();
 			
 			if (_proxyAddress.equals(""))
 				_proxyAddress = " ";
@@ -5909,14 +5853,14 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 	} 
 
 	private void displayErrorDialog() {    	
-		errorMsg1.setText(errors.get(applicationError[1].toString()).toString() + " (" + applicationError[1].toString() + ")");
+		errorMsg1.setText(errors.get(applicationError[1]).toString() + " (" + applicationError[1] + ")");
     	errorDialog.pack();
     	errorDialog.setVisible(true);
     	errorDialog.setLocationRelativeTo(null);    	
     }
 	
 	private void displayWarningDialog() {
-		displayWarningDialog(warnings.get(applicationWarning[1].toString()).toString() + " (" + applicationWarning[1].toString() + ")");
+		displayWarningDialog(warnings.get(applicationWarning[1]).toString() + " (" + applicationWarning[1] + ")");
 	}
     
     private void displayWarningDialog(String msg) {
@@ -5929,8 +5873,8 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
     } 
     
     private void updateSDCJobTicketPanel(){
-    	jobTicketDateRequiredDataLabel.setText(dateChooser.getTextField().getText().toString());
-    	jobTicketNumberOfCopiesDataLabel.setText(noOfCopiesTextField.getText().toString());
+    	jobTicketDateRequiredDataLabel.setText(dateChooser.getTextField().getText());
+    	jobTicketNumberOfCopiesDataLabel.setText(noOfCopiesTextField.getText());
     	jobTicketStoreContactDataLabel.setText(storeContactComboBox.getItemAt(storeContactComboBox.getSelectedIndex()).toString());
     	jobTicketProductDataLabel.setText(productComboBox.getItemAt(productComboBox.getSelectedIndex()).toString());
     	jobTicketPrintedSidesDataLabel.setText(printedSidesComboBox.getItemAt(printedSidesComboBox.getSelectedIndex()).toString());
@@ -5940,25 +5884,17 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
     	jobTicketFinishedSizeDataLabel.setText(finishSizeComboBox.getItemAt(finishSizeComboBox.getSelectedIndex()).toString());
     	jobTicketPaperDataLabel.setText(paperComboBox.getItemAt(paperComboBox.getSelectedIndex()).toString());
     	jobTicketSourceMediaDataLabel.setText(sourceMediaComboBox.getItemAt(sourceMediaComboBox.getSelectedIndex()).toString());
-    	jobTicketCommentsTextPane.setText(commentsTextPane.getText().toString());
+    	jobTicketCommentsTextPane.setText(commentsTextPane.getText());
     }	    
-
-
-	
-
-	//PDFrame instance vars
-	
-	//Locale related
-
 
 	/**
 	 * Update Job Ticket utilities
 	 */
 	private void updateJobTicketPanel(){
 		//Update job ticket panel information
-		jobTicketDateRequiredDataLabel_.setText(dateChooser1.getTextField().getText().toString());
-		jobTicketNumberOfCopiesDataLabel_.setText(noOfCopiesTextField1.getText().toString());
-		jobTicketCommentsTextPane_.setText(commentsTextPane1.getText().toString());
+		jobTicketDateRequiredDataLabel_.setText(dateChooser1.getTextField().getText());
+		jobTicketNumberOfCopiesDataLabel_.setText(noOfCopiesTextField1.getText());
+		jobTicketCommentsTextPane_.setText(commentsTextPane1.getText());
 
 		updateJobTicketSection(jobOptionsSection1, jobOptionsValue1, jobTicketSection1, jobTicketValue1);
 		updateJobTicketSection(jobOptionsSection2, jobOptionsValue2, jobTicketSection2, jobTicketValue2);
@@ -5981,7 +5917,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 		if(optionSection.isVisible()){
 			ticketSection.setVisible(true);
 			ticketValue.setVisible(true);
-			ticketSection.setText(optionSection.getText().toString());
+			ticketSection.setText(optionSection.getText());
 			ticketValue.setText(optionValue.getItemAt(optionValue.getSelectedIndex()).toString());
 		}
 		else{
@@ -6016,7 +5952,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 		msg = msg + "          Order Information:\r\n";
 		msg = msg + "--------------------------------------\r\n";
 			
-		msg = msg + "     Date Required: "+dateChooser.getTextField().getText().toString() + "\r\n";
+		msg = msg + "     Date Required: "+dateChooser.getTextField().getText() + "\r\n";
 		msg = msg + "  Number Of Copies: "+noOfCopiesTextField.getText()+"\r\n";
 		
 		msg = msg + "     Store Contact: "+storeContactComboBox.getItemAt(storeContactComboBox.getSelectedIndex()).toString()+"\r\n";
@@ -6065,7 +6001,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 		msg = msg + "          "+locale.getContent("JobTicketOrderOrderInformationHeader")+":\r\n";
 		msg = msg + "--------------------------------------\r\n";
 			
-		msg = msg + "    "+locale.getContent("JobDetailsPanelDateRequiredHeader")+" "+dateChooser1.getTextField().getText().toString()+"\r\n";
+		msg = msg + "    "+locale.getContent("JobDetailsPanelDateRequiredHeader")+" "+dateChooser1.getTextField().getText()+"\r\n";
 		msg = msg + " "+locale.getContent("JobDetailsPanelNoOfCopiesHeader")+" "+noOfCopiesTextField1.getText()+"\r\n";
 		msg = msg + getJobOptionsInfo(jobOptionsSection1,jobOptionsValue1);
 		msg = msg + getJobOptionsInfo(jobOptionsSection2,jobOptionsValue2);
@@ -6103,10 +6039,10 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 	private String getJobOptionsInfo(JLabel optionSection, JComboBox optionValue, boolean forJobTicket){
 		if(optionSection.isVisible()){
 			if(forJobTicket){
-				return "   "+optionSection.getText().toString()+" "+optionValue.getItemAt(optionValue.getSelectedIndex())+"\r\n";
+				return "   "+optionSection.getText()+" "+optionValue.getItemAt(optionValue.getSelectedIndex())+"\r\n";
 			}
 			else{
-				return optionSection.getText().toString()+"##"+optionValue.getItemAt(optionValue.getSelectedIndex())+"%%";
+				return optionSection.getText()+"##"+optionValue.getItemAt(optionValue.getSelectedIndex())+"%%";
 			}
 		}
 		else return "";
@@ -6131,7 +6067,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 	private String requestLoginCustomer(){
 
 		//Request GoEpower WS Manager to login into GoEpower
-		customerLogin = sdcWSManager.getCustomerLogin(usernameTextField.getText().toString(), passwordTextField.getText().toString());
+		customerLogin = sdcWSManager.getCustomerLogin(usernameTextField.getText(), passwordTextField.getText());
 
 		//Check customerLogin variable for success wrapped
 		if(customerLogin.getIsValid().equals("true")) return "success";
@@ -6143,22 +6079,8 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 
 	private boolean requestUploadJob(){
 
-		boolean success = sdcWSManager.uploadJob(pdfFile,customerLogin,attachedDocument);
-		return success;
+		return sdcWSManager.uploadJob(pdfFile,customerLogin,attachedDocument);
 	}
-	
-
-
-    
-    
-    // PrintIt Only
-    
-
-    
-
-    
-    
-    // End of variables declaration
 
     private void requestGetStoreJobInformation() {                                                      
         // Call Web Service
@@ -6335,8 +6257,8 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
                 
                 jobTicket = sdcWSManager.insertNewJobMultiFile(
                     uploadList,customerLogin,
-                    dateChooser.getTextField().getText().toString(),
-                    noOfCopiesTextField.getText().toString(),
+                    dateChooser.getTextField().getText(),
+                    noOfCopiesTextField.getText(),
                     storeContactComboBox.getItemAt(storeContactComboBox.getSelectedIndex()).toString(),
                     productComboBox.getItemAt(productComboBox.getSelectedIndex()).toString(),
                     printedSidesComboBox.getItemAt(printedSidesComboBox.getSelectedIndex()).toString(),
@@ -6346,13 +6268,13 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
                     finishComboBox.getItemAt(finishComboBox.getSelectedIndex()).toString(),
                     additionalDesignComboBox.getItemAt(additionalDesignComboBox.getSelectedIndex()).toString(),
                     sourceMediaComboBox.getItemAt(sourceMediaComboBox.getSelectedIndex()).toString(),
-                    commentsTextPane.getText().toString(),
+                    commentsTextPane.getText(),
                     attachedDocument, uploadId);
             } else {
                 jobTicket = sdcWSManager.insertNewJob(
                     pdfFile,customerLogin,
-                    dateChooser.getTextField().getText().toString(),
-                    noOfCopiesTextField.getText().toString(),
+                    dateChooser.getTextField().getText(),
+                    noOfCopiesTextField.getText(),
                     storeContactComboBox.getItemAt(storeContactComboBox.getSelectedIndex()).toString(),
                     productComboBox.getItemAt(productComboBox.getSelectedIndex()).toString(),
                     printedSidesComboBox.getItemAt(printedSidesComboBox.getSelectedIndex()).toString(),
@@ -6362,7 +6284,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
                     finishComboBox.getItemAt(finishComboBox.getSelectedIndex()).toString(),
                     additionalDesignComboBox.getItemAt(additionalDesignComboBox.getSelectedIndex()).toString(),
                     sourceMediaComboBox.getItemAt(sourceMediaComboBox.getSelectedIndex()).toString(),
-                    commentsTextPane.getText().toString(),
+                    commentsTextPane.getText(),
                     attachedDocument);
             }
             
@@ -6448,21 +6370,6 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
             this.applicationClosing = true;
     }
 
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
-    
     // Variables declaration - do not modify//GEN-BEGIN:variables
     // End of variables declaration//GEN-END:variables
     
@@ -6635,7 +6542,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
                                     
                                     // Write the student, password and email into the temp file
                                     out.write("StudentID=" + uInfoStudentIdTextfield.getText());out.newLine();
-                                    out.write("Password=" + uInfoStudentPasswordPasswordField.getText().toString());out.newLine();
+                                    out.write("Password=" + uInfoStudentPasswordPasswordField.getText());out.newLine();
                                     out.write("Email=" + uInfoStudentEmailTextfield.getText());
                                     
                                     out.close();
@@ -6651,7 +6558,7 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
                             
                             if(useHttpUpload){
                                 // Get Download Id for the HTTP upload
-                                downloadId = printItWSManager.updateJobFilesSetDownloadIdFromHttpUpload(uploadId.toString(), jobDetails.getJobId());
+                                downloadId = printItWSManager.updateJobFilesSetDownloadIdFromHttpUpload(uploadId, jobDetails.getJobId());
                             }
 
                             progressPanel.setVisible(false);
@@ -6705,8 +6612,8 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
                       
                             // Do not send job ticket to clients if school app
                             if(!isSchoolApp){
-                                printItWSManager.sendTicketEmail(emailSettings.getEmailAddress(), "support@helpdesk.example", locale.getContent("email.goprint2.subject.jobsubmitted.value") + " [" + jobTicket + "]", customerDetails.getCustomerId(), jobTicket, String.valueOf(_numberOfFiles).toString(), _fileNameStr, _totalFileSizeStr, "true", locale.getSystemLangauge().substring(0, 2));
-                                printItWSManager.sendTicketEmail(uInfoEmailTextfield.getText(), pdInterface.getCompanyEmail(), locale.getContent("email.goprint2.subject.jobsubmitted.value") + " [" + jobTicket + "]", customerDetails.getCustomerId(), jobTicket, String.valueOf(_numberOfFiles).toString(), _fileNameStr, _totalFileSizeStr, "false", locale.getSystemLangauge().substring(0, 2));
+                                printItWSManager.sendTicketEmail(emailSettings.getEmailAddress(), "support@helpdesk.example", locale.getContent("email.goprint2.subject.jobsubmitted.value") + " [" + jobTicket + "]", customerDetails.getCustomerId(), jobTicket, String.valueOf(_numberOfFiles), _fileNameStr, _totalFileSizeStr, "true", locale.getSystemLangauge().substring(0, 2));
+                                printItWSManager.sendTicketEmail(uInfoEmailTextfield.getText(), pdInterface.getCompanyEmail(), locale.getContent("email.goprint2.subject.jobsubmitted.value") + " [" + jobTicket + "]", customerDetails.getCustomerId(), jobTicket, String.valueOf(_numberOfFiles), _fileNameStr, _totalFileSizeStr, "false", locale.getSystemLangauge().substring(0, 2));
                             }
                         }        
                         
@@ -6792,26 +6699,6 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
     public void filesDropped(File[] files) {
         addFilesToQueue(files);
     }
-    
-
-
-	
-
-
-	
-
-
-
-	
-
-
-
-
-
-
-	
-	  
-	
 
 	public void uploadFile(UploadFile uf) {
                 boolean isDuplicate = false;
@@ -7043,12 +6930,9 @@ implements Runnable, IFileDropTarget, HttpUploaderListener {
 	        boolean ok = this.httpUploader.upload();
 
 	        if (ok) {
-	          String fileId = null;
-
 	          BufferedReader br = new BufferedReader(new StringReader(sbContent.toString()));
 
 	          String line = null;
-	          Integer partitionIndex = null;
 
 	          while ((line = br.readLine()) != null) {
 	            if (line.startsWith(this.httpUploadConfig.getTokenUploadId())) {

@@ -126,8 +126,8 @@ public class ReportABug extends javax.swing.JFrame implements Runnable
 		_msgBody += "Company Name: " + _applicationSettings.getCompanyName() + "\n";
 		_msgBody += "Type: " + typeComboBox.getSelectedItem().toString() + "\n";
 		_msgBody += "Severity: " + severityComboBox.getSelectedItem().toString() + "\n";
-		_msgBody += "Short Summary: " + shortSumTextField.getText().toString() + "\n\n";
-		_msgBody += "Full Description: " + fullDescTextArea.getText().toString() + "\n";
+		_msgBody += "Short Summary: " + shortSumTextField.getText() + "\n\n";
+		_msgBody += "Full Description: " + fullDescTextArea.getText() + "\n";
 		_sdcWSManager.requestSendMail("support@company.example", "sys-admins@company.example", "PD Bug Submission", _msgBody, false);
 		this.dispose();
 	}
